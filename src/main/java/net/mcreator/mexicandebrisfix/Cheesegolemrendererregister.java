@@ -1,0 +1,27 @@
+package net.mcreator.mexicandebrisfix;
+
+import net.mcreator.mexicandebrisfix.client.renderer.CheeseGolemRenderer;
+import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModEntities;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class Cheesegolemrendererregister {
+
+    @SubscribeEvent
+    public static void clientLoad(FMLClientSetupEvent event) {
+        // Registration is queued onto the main thread because setup events can run in parallel.
+        event.enqueueWork(() -> {
+            // The raw cast lets the generic renderer constructor match the registered entity type;
+            // it needs the CHEESE_GOLEM registry entry to be present when get() runs.
+            EntityRenderers.m_174036_(
+                    (EntityType) MexicandebrisfixModEntities.CHEESE_GOLEM.get(),
+                    CheeseGolemRenderer::new
+            );
+        });
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: only what it calls.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** A registry held in insertion order, looked up both ways. */
+public class MappedRegistry<T> implements Registry<T> {
+    private final ResourceKey<? extends Registry<T>> key;
+    private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
+    private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+    public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+
+    /** register */
+    public T m_255290_(ResourceKey<T> id, T value) {
+        ResourceLocation name = id.m_135782_();
+        if (byName.containsKey(name)) throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());
+        byName.put(name, value);
+        byValue.put(value, name);
+        return value;
+    }
+
+    @Override
+    public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
+
+    @Override
+    public ResourceLocation m_7981_(T value) { return byValue.get(value); }
+
+    @Override
+    public T m_7745_(ResourceLocation name) { return byName.get(name); }
+
+    @Override
+    public Set<ResourceLocation> m_6566_() { return java.util.Collections.unmodifiableSet(byName.keySet()); }
+
+    @Override
+    public Iterator<T> iterator() { return java.util.Collections.unmodifiableCollection(byName.values()).iterator(); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: only what it calls.
+package net.minecraft.core;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+    /** key */
+    ResourceKey<? extends Registry<T>> m_123023_();
+
+    /** getKey */
+    ResourceLocation m_7981_(T value);
+
+    /** get */
+    T m_7745_(ResourceLocation name);
+
+    /** keySet */
+    Set<ResourceLocation> m_6566_();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: only what it calls.
+package net.minecraft.network.chat;
+
+public class Style {
+    public static final Style f_131099_ = new Style(null);
+    private final TextColor color;
+
+    private Style(TextColor color) { this.color = color; }
+
+    /** getColor */
+    public TextColor m_131135_() { return color; }
+
+    /** withColor */
+    public Style m_131148_(TextColor color) { return new Style(color); }
+}

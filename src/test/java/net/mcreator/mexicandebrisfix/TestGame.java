@@ -1,0 +1,41 @@
+package net.mcreator.mexicandebrisfix;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Comparator;
+import java.util.stream.Stream;
+
+import net.minecraftforge.fml.loading.ModStart;
+
+/** Starts the mod once per test JVM, through the stand-in host's start, in a fresh game folder. */
+public final class TestGame {
+	public static final Path GAME_DIR = Paths.get("target", "test-game");
+
+	private TestGame() {
+	}
+
+	public static synchronized void start() throws Exception {
+		if (ModStart.configDir() == null) {
+			if (Files.exists(GAME_DIR)) {
+				try (Stream<Path> files = Files.walk(GAME_DIR)) {
+					files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+				}
+			}
+			ModStart.load(GAME_DIR);
+		}
+	}
+
+	public static Path configFile() {
+		return ModStart.configDir().resolve("mexicandebrisfix-common.toml");
+	}
+
+	/** Rewrites one toggle in the config file and reads the file again, as the next start would. */
+	public static void setToggle(String key, boolean value) throws IOException {
+		String text = Files.readString(configFile());
+		text = text.replaceAll(key + " = (true|false)", key + " = " + value);
+		Files.writeString(configFile(), text);
+		ModStart.loadConfigs();
+	}
+}

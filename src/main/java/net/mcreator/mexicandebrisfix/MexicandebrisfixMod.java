@@ -16,7 +16,21 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.mexicandebrisfix.network.StartMexicanShardSoundMessage;
+import net.mcreator.mexicandebrisfix.network.BlueTintPacket;
+import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModTabs;
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModSounds;
+import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModPotions;
+import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModParticleTypes;
+import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModMobEffects;
+import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModMenus;
+import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModItems;
+import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModFluids;
+import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModFluidTypes;
+import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModEntities;
+import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModEnchantments;
+import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModBlocks;
+import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModBlockEntities;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -37,6 +51,21 @@ public class MexicandebrisfixMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		MexicandebrisfixModSounds.REGISTRY.register(bus);
+		MexicandebrisfixModBlocks.REGISTRY.register(bus);
+		MexicandebrisfixModBlockEntities.REGISTRY.register(bus);
+		MexicandebrisfixModItems.REGISTRY.register(bus);
+		MexicandebrisfixModEntities.REGISTRY.register(bus);
+		MexicandebrisfixModEnchantments.REGISTRY.register(bus);
+		MexicandebrisfixModTabs.REGISTRY.register(bus);
+		MexicandebrisfixModMobEffects.REGISTRY.register(bus);
+		MexicandebrisfixModPotions.REGISTRY.register(bus);
+		MexicandebrisfixModParticleTypes.REGISTRY.register(bus);
+		MexicandebrisfixModMenus.REGISTRY.register(bus);
+		MexicandebrisfixModFluidTypes.REGISTRY.register(bus);
+		MexicandebrisfixModFluids.REGISTRY.register(bus);
+
+		addNetworkMessage(BlueTintPacket.class, BlueTintPacket::encode, BlueTintPacket::decode, BlueTintPacket::handle);
+		addNetworkMessage(StartMexicanShardSoundMessage.class, StartMexicanShardSoundMessage::encode, StartMexicanShardSoundMessage::decode, StartMexicanShardSoundMessage::handle);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

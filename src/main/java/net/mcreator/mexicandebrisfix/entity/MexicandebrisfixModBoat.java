@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class MexicandebrisfixModBoat extends Boat {
     private static final EntityDataAccessor<Integer> DATA_ID_TYPE =
-            SynchedEntityData.defineId(MexicandebrisfixModBoat.class, EntityDataSerializers.INT);
+            SynchedEntityData.m_135353_(MexicandebrisfixModBoat.class, EntityDataSerializers.f_135028_);
 
     public MexicandebrisfixModBoat(EntityType<? extends Boat> entityType, Level level) {
         // Raw cast is needed because Boat's constructor takes EntityType of Boat, not of a
@@ -34,61 +34,61 @@ public class MexicandebrisfixModBoat extends Boat {
 
     public MexicandebrisfixModBoat(Level level, double x, double y, double z) {
         this(MexicandebrisfixModEntities.MEXICANDEBRISFIXMOD_BOAT.get(), level);
-        this.setPos(x, y, z);
+        this.m_6034_(x, y, z);
         // Previous position is set equal to the spawn point so the first frame does not
         // interpolate from the origin.
-        this.xo = x;
-        this.yo = y;
-        this.zo = z;
+        this.f_19854_ = x;
+        this.f_19855_ = y;
+        this.f_19856_ = z;
     }
 
     @Override
-    protected Component getTypeName() {
-        return Component.translatable("entity.minecraft.boat");
+    protected Component m_5677_() {
+        return Component.m_237115_("entity.minecraft.boat");
     }
 
     @Override
-    protected void defineSynchedData() {
-        super.defineSynchedData();
+    protected void m_8097_() {
+        super.m_8097_();
         // New boats default to the peppermint variant until setVariant is called.
-        this.entityData.define(DATA_ID_TYPE, Type.PEPPERMINT_BOAT.ordinal());
+        this.f_19804_.m_135372_(DATA_ID_TYPE, Type.PEPPERMINT_BOAT.ordinal());
     }
 
     @Override
-    public double getPassengersRidingOffset() {
+    public double m_6048_() {
         return this.getModVariant().isRaft() ? 0.25 : -0.1;
     }
 
     @Override
-    public Item getDropItem() {
+    public Item m_38369_() {
         return switch (this.getModVariant()) {
             case PEPPERMINT_BOAT -> MexicandebrisfixModItems.PEPPERMINT_BOAT.get();
             case GREEN_BIRCH_BOAT -> MexicandebrisfixModItems.GREEN_BIRCH_BOAT.get();
             // Chest variants are not expected here, so they drop nothing.
-            default -> Items.AIR;
+            default -> Items.f_41852_;
         };
     }
 
     @Override
-    protected void addAdditionalSaveData(CompoundTag compound) {
+    protected void m_7380_(CompoundTag compound) {
         // Saved by name, not ordinal, so reordering the enum does not change saved variants.
-        compound.putString("Type", this.getModVariant().getSerializedName());
+        compound.m_128359_("Type", this.getModVariant().m_7912_());
     }
 
     @Override
-    protected void readAdditionalSaveData(CompoundTag compound) {
+    protected void m_7378_(CompoundTag compound) {
         // Tag type 8 is a string; a missing or wrong type keeps the current variant.
-        if (compound.contains("Type", 8)) {
-            this.setVariant(Type.byName(compound.getString("Type")));
+        if (compound.m_128425_("Type", 8)) {
+            this.setVariant(Type.byName(compound.m_128461_("Type")));
         }
     }
 
     public void setVariant(Type variant) {
-        this.entityData.set(DATA_ID_TYPE, variant.ordinal());
+        this.f_19804_.m_135381_(DATA_ID_TYPE, variant.ordinal());
     }
 
     public Type getModVariant() {
-        return Type.byId(this.entityData.get(DATA_ID_TYPE));
+        return Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
     }
 
     /**
@@ -109,13 +109,13 @@ public class MexicandebrisfixModBoat extends Boat {
         Type(String name, boolean hasChest, boolean isRaft) {
             this.name = name;
             // Every variant reports oak planks.
-            this.planks = Blocks.OAK_PLANKS;
+            this.planks = Blocks.f_50705_;
             this.hasChest = hasChest;
             this.isRaft = isRaft;
         }
 
         @Override
-        public String getSerializedName() {
+        public String m_7912_() {
             return this.name;
         }
 
@@ -141,9 +141,9 @@ public class MexicandebrisfixModBoat extends Boat {
         }
 
         public static final StringRepresentable.EnumCodec<Type> CODEC =
-                StringRepresentable.fromEnum(Type::values);
+                StringRepresentable.m_216439_(Type::values);
         private static final IntFunction<Type> BY_ID =
-                ByIdMap.continuous(Enum::ordinal, values(), ByIdMap.OutOfBoundsStrategy.ZERO);
+                ByIdMap.m_262839_(Enum::ordinal, values(), ByIdMap.OutOfBoundsStrategy.ZERO);
 
         public static Type byId(int id) {
             return BY_ID.apply(id);
@@ -151,7 +151,7 @@ public class MexicandebrisfixModBoat extends Boat {
 
         public static Type byName(String name) {
             // Unknown names fall back to PEPPERMINT_BOAT.
-            return CODEC.byName(name, PEPPERMINT_BOAT);
+            return CODEC.m_262792_(name, PEPPERMINT_BOAT);
         }
     }
 }

@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
  */
 public class MexicandebrisfixModChestBoat extends ChestBoat {
     private static final EntityDataAccessor<Integer> DATA_ID_TYPE =
-            SynchedEntityData.defineId(MexicandebrisfixModChestBoat.class, EntityDataSerializers.INT);
+            SynchedEntityData.m_135353_(MexicandebrisfixModChestBoat.class, EntityDataSerializers.f_135028_);
 
     public MexicandebrisfixModChestBoat(EntityType<? extends Boat> entityType, Level level) {
         // Raw cast lets any Boat entity type pass to the ChestBoat constructor.
@@ -28,61 +28,61 @@ public class MexicandebrisfixModChestBoat extends ChestBoat {
 
     public MexicandebrisfixModChestBoat(Level level, double x, double y, double z) {
         this(MexicandebrisfixModEntities.MEXICANDEBRISFIXMOD_CHEST_BOAT.get(), level);
-        this.setPos(x, y, z);
-        this.xo = x;
-        this.yo = y;
-        this.zo = z;
+        this.m_6034_(x, y, z);
+        this.f_19854_ = x;
+        this.f_19855_ = y;
+        this.f_19856_ = z;
     }
 
     @Override
-    protected Component getTypeName() {
-        return Component.translatable("entity.minecraft.chest_boat");
+    protected Component m_5677_() {
+        return Component.m_237115_("entity.minecraft.chest_boat");
     }
 
     @Override
-    protected void defineSynchedData() {
-        super.defineSynchedData();
+    protected void m_8097_() {
+        super.m_8097_();
         // Default variant must be a chest variant so getDropItem returns a real item.
-        this.entityData.define(DATA_ID_TYPE, MexicandebrisfixModBoat.Type.PEPPERMINT_CHEST_BOAT.ordinal());
+        this.f_19804_.m_135372_(DATA_ID_TYPE, MexicandebrisfixModBoat.Type.PEPPERMINT_CHEST_BOAT.ordinal());
     }
 
     @Override
-    public double getPassengersRidingOffset() {
+    public double m_6048_() {
         return this.getModVariant().isRaft() ? 0.25 : -0.1;
     }
 
     @Override
-    public Item getDropItem() {
+    public Item m_38369_() {
         return switch (this.getModVariant()) {
             case PEPPERMINT_CHEST_BOAT -> MexicandebrisfixModItems.PEPPERMINT_CHEST_BOAT.get();
             case GREEN_BIRCH_CHEST_BOAT -> MexicandebrisfixModItems.GREEN_BIRCH_CHEST_BOAT.get();
             // Non-chest variants fall through here and drop nothing.
-            default -> Items.AIR;
+            default -> Items.f_41852_;
         };
     }
 
     @Override
-    protected void addAdditionalSaveData(CompoundTag compound) {
+    protected void m_7380_(CompoundTag compound) {
         // keeps the chest contents saved along with the variant
-        super.addAdditionalSaveData(compound);
-        compound.putString("Type", this.getModVariant().getSerializedName());
+        super.m_7380_(compound);
+        compound.m_128359_("Type", this.getModVariant().m_7912_());
     }
 
     @Override
-    protected void readAdditionalSaveData(CompoundTag compound) {
+    protected void m_7378_(CompoundTag compound) {
         // Super runs first so chest contents load before the variant is applied.
-        super.readAdditionalSaveData(compound);
+        super.m_7378_(compound);
         // Tag type 8 is a string; if it is absent the default variant stays.
-        if (compound.contains("Type", 8)) {
-            this.setVariant(MexicandebrisfixModBoat.Type.byName(compound.getString("Type")));
+        if (compound.m_128425_("Type", 8)) {
+            this.setVariant(MexicandebrisfixModBoat.Type.byName(compound.m_128461_("Type")));
         }
     }
 
     public void setVariant(MexicandebrisfixModBoat.Type variant) {
-        this.entityData.set(DATA_ID_TYPE, variant.ordinal());
+        this.f_19804_.m_135381_(DATA_ID_TYPE, variant.ordinal());
     }
 
     public MexicandebrisfixModBoat.Type getModVariant() {
-        return MexicandebrisfixModBoat.Type.byId(this.entityData.get(DATA_ID_TYPE));
+        return MexicandebrisfixModBoat.Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
     }
 }

@@ -48,7 +48,7 @@ public class OverAchieverGrantProcedure {
                         if (isBeaconActive(world, beaconPos)) {
                             if (isFullNetheritePyramid(world, beaconPos)) {
                                 Advancement adv = serverPlayer.f_8924_.m_129889_()
-                                        .m_136041_(ResourceLocation.parse("mexicandebrisfix:over_achiever"));
+                                        .m_136041_(new ResourceLocation("mexicandebrisfix", "over_achiever"));
                                 if (adv != null) {
                                     AdvancementProgress progress = serverPlayer.m_8960_().m_135996_(adv);
                                     // Awards every criterion the advancement has remaining, which

@@ -48,7 +48,7 @@ public class OverkillAchieverGrantProcedure {
                             // The pyramid must be built entirely from BLOCK_OF_MEXICO.
                             if (isFullMexicanPyramid(world, beaconPos)) {
                                 Advancement adv = serverPlayer.f_8924_.m_129889_()
-                                        .m_136041_(ResourceLocation.parse("mexicandebrisfix:overkill_achiever"));
+                                        .m_136041_(new ResourceLocation("mexicandebrisfix", "overkill_achiever"));
                                 if (adv != null) {
                                     AdvancementProgress progress = serverPlayer.m_8960_().m_135996_(adv);
                                     // Awards every remaining criterion, so the advancement is

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1, written for this mod: only what it calls.
 package net.minecraft.core;
 
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,6 +16,7 @@ public class MappedRegistry<T> implements Registry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+    private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
 
     public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
@@ -41,4 +43,10 @@ public class MappedRegistry<T> implements Registry<T> {
 
     @Override
     public Iterator<T> iterator() { return java.util.Collections.unmodifiableCollection(byName.values()).iterator(); }
+
+    /** The holder for a key, bound to whatever the key holds when it is read. */
+    @Override
+    public synchronized Holder.Reference<T> m_246971_(ResourceKey<T> id) {
+        return holders.computeIfAbsent(id, k -> new Holder.Reference<>(k, () -> byName.get(k.m_135782_())));
+    }
 }

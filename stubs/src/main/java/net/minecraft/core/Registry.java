@@ -2,6 +2,8 @@
 package net.minecraft.core;
 
 import java.util.Set;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,4 +20,10 @@ public interface Registry<T> extends Iterable<T> {
 
     /** keySet */
     Set<ResourceLocation> m_6566_();
+
+    /** getHolderOrThrow */
+    Holder.Reference<T> m_246971_(ResourceKey<T> key);
+
+    /** stream */
+    default Stream<T> m_123024_() { return StreamSupport.stream(spliterator(), false); }
 }

@@ -4,6 +4,8 @@ package net.minecraft.network;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 
+import net.minecraft.core.BlockPos;
+
 /** A packet's bytes: written in order, then read back in the same order. */
 public class FriendlyByteBuf {
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -27,6 +29,38 @@ public class FriendlyByteBuf {
     }
 
     public long readLong() { return reading().getLong(); }
+
+    public FriendlyByteBuf writeByte(int value) {
+        out.write(value);
+        return this;
+    }
+
+    public byte readByte() { return reading().get(); }
+
+    /** writeVarInt: 7 bits a byte, low bits first */
+    public FriendlyByteBuf m_130130_(int value) {
+        while ((value & ~0x7F) != 0) {
+            writeByte(value & 0x7F | 0x80);
+            value >>>= 7;
+        }
+        return writeByte(value);
+    }
+
+    /** readVarInt */
+    public int m_130242_() {
+        int value = 0;
+        for (int shift = 0; ; shift += 7) {
+            byte b = readByte();
+            value |= (b & 0x7F) << shift;
+            if ((b & 0x80) == 0) return value;
+        }
+    }
+
+    /** writeBlockPos */
+    public FriendlyByteBuf m_130064_(BlockPos pos) { return writeLong(pos.m_121878_()); }
+
+    /** readBlockPos */
+    public BlockPos m_130135_() { return BlockPos.m_122022_(readLong()); }
 
     public int readableBytes() { return in == null ? out.size() : in.remaining(); }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.damagesource;
 
 public final class DamageType {
+    private final String msgId;
+
+    public DamageType(String msgId) { this.msgId = msgId; }
 }

@@ -21,11 +21,16 @@ import org.objectweb.asm.Opcodes;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -45,6 +50,12 @@ import net.minecraftforge.registries.RegisterEvent;
  * Forge's order and runs the work they queue.
  */
 public final class ModStart {
+    /** The game's own entries, registered before any mod loads, as the game's bootstrap does. */
+    private static final List<String> VANILLA = List.of("net.minecraft.sounds.SoundEvents", "net.minecraft.core.particles.ParticleTypes",
+            "net.minecraft.world.level.material.Fluids", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.block.entity.BlockEntityType",
+            "net.minecraft.world.item.Items", "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.item.alchemy.Potions",
+            "net.minecraft.world.entity.EntityType", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.damagesource.DamageTypes",
+            "net.minecraftforge.common.ForgeMod");
     private static String modId;
     private static Object modInstance;
     private static Path configDir;
@@ -78,6 +89,7 @@ public final class ModStart {
         scan(root, modClasses, subscribers);
         if (modClasses.size() != 1) throw new IllegalStateException("Expected one @Mod class, found " + modClasses);
 
+        for (String holder : VANILLA) Class.forName(holder);
         ModLoadingContext.get().setActiveModId(modId);
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         Class<?> modClass = Class.forName(modClasses.get(0));
@@ -94,8 +106,10 @@ public final class ModStart {
         loadConfigs();
         for (ResourceKey<? extends Registry<?>> key : ForgeRegistries.registerOrder())
             modBus.post(new RegisterEvent(key, modId));
+        modBus.post(new EntityAttributeCreationEvent());
         dispatch(modBus, new FMLCommonSetupEvent());
         dispatch(modBus, new FMLClientSetupEvent());
+        Minecraft.m_91087_().loadResources();
     }
 
     private static java.net.URI toUri(URL url) throws IOException {
@@ -149,6 +163,11 @@ public final class ModStart {
             List<String> ids = new ArrayList<>();
             for (var id : registry.m_6566_()) if (id.m_135827_().equals(modId)) ids.add(id.toString());
             if (!ids.isEmpty()) System.out.println(key.m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
+        }
+        for (CreativeModeTab tab : ForgeRegistries.registry(Registries.f_279569_)) {
+            List<String> ids = new ArrayList<>();
+            for (ItemStack stack : tab.buildContents()) ids.add(String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+            System.out.println("creative tab " + ForgeRegistries.registry(Registries.f_279569_).m_7981_(tab) + " (" + ids.size() + "): " + String.join(", ", ids));
         }
         System.out.println("Config files: " + configDir.toAbsolutePath().normalize());
     }

@@ -7,10 +7,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 /** A channel with one game on each end: a message sent is encoded, decoded and handled by its registered handler. */
 public class SimpleChannel {
@@ -37,4 +39,10 @@ public class SimpleChannel {
         NetworkEvent.Context context = new NetworkEvent.Context(direction);
         codec.handler.accept(received, () -> context);
     }
+
+    /** Sends a message over one connection: the other end handles it. */
+    public <M> void sendTo(M message, Connection manager, NetworkDirection direction) { deliver(message, direction); }
+
+    /** Sends a message to the clients a target names: the client handles it. */
+    public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, target.getDirection()); }
 }

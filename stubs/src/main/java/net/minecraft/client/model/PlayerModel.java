@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: only what it calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
+    public PlayerModel(ModelPart root, boolean slim) { super(root); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: only what it calls.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {}

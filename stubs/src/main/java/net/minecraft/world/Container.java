@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: only what it calls.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** Numbered item slots (an inventory, a block entity's storage, a menu's inputs). */
+public interface Container {
+    /** getContainerSize */
+    int m_6643_();
+
+    /** getItem */
+    ItemStack m_8020_(int slot);
+
+    /** setItem */
+    void m_6836_(int slot, ItemStack stack);
+
+    /** removeItem: takes up to count from the slot. */
+    default ItemStack m_7407_(int slot, int count) {
+        ItemStack taken = m_8020_(slot).m_41619_() || count <= 0 ? ItemStack.f_41583_ : m_8020_(slot).m_41620_(count);
+        if (!taken.m_41619_()) m_6596_();
+        return taken;
+    }
+
+    /** isEmpty */
+    default boolean m_7983_() {
+        for (int i = 0; i < m_6643_(); i++) if (!m_8020_(i).m_41619_()) return false;
+        return true;
+    }
+
+    /** setChanged */
+    default void m_6596_() {}
+
+    /** stillValid */
+    default boolean m_6542_(Player player) { return true; }
+}

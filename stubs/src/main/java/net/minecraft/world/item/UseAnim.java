@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: only what it calls.
+package net.minecraft.world.item;
+
+public enum UseAnim { NONE, EAT, DRINK }

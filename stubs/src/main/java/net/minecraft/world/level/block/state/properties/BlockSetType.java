@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: only what it calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+    /** OAK */
+    public static final BlockSetType f_271198_ = new BlockSetType("oak");
+    public BlockSetType(String name) {}
+}

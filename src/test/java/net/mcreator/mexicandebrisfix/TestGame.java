@@ -7,6 +7,10 @@ import java.nio.file.Paths;
 import java.util.Comparator;
 import java.util.stream.Stream;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.ModStart;
 
 /** Starts the mod once per test JVM, through the stand-in host's start, in a fresh game folder. */
@@ -37,5 +41,18 @@ public final class TestGame {
 		text = text.replaceAll(key + " = (true|false)", key + " = " + value);
 		Files.writeString(configFile(), text);
 		ModStart.loadConfigs();
+	}
+
+	/** A survival player in the overworld of a server of its own. */
+	public static ServerPlayer player() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel(new MinecraftServer(), Level.f_46428_));
+		player.m_9236_().m_7967_(player);
+		return player;
+	}
+
+	/** Runs the player's server for some ticks. */
+	public static void tick(ServerPlayer player, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			player.f_8924_.tickServer();
 	}
 }

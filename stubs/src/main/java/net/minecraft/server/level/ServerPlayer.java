@@ -10,9 +10,10 @@ import net.minecraft.world.level.GameType;
 
 /** A server player made straight from its level (no profile, a fresh connection); survival until set otherwise. */
 public class ServerPlayer extends Player {
-    /** connection, server */
+    /** connection, server, gameMode */
     public ServerGamePacketListenerImpl f_8906_;
     public final MinecraftServer f_8924_;
+    public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
     private GameType gameMode = GameType.SURVIVAL;
 
     public ServerPlayer(ServerLevel level) {

@@ -41,6 +41,10 @@ public abstract class LivingEntity extends Entity {
     private LivingEntity lastHurtByMob;
     private int lastHurtByMobTimestamp;
     private ItemStack useItem = ItemStack.f_41583_;
+    private InteractionHand useHand = InteractionHand.MAIN_HAND;
+    private int useItemRemaining, fallFlyTicks;
+    /** the fall-flying shared flag */
+    protected boolean fallFlying;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -58,6 +62,8 @@ public abstract class LivingEntity extends Entity {
         super.m_8119_();
         if (lastHurtByMob != null && (!lastHurtByMob.m_6084_() || f_19797_ - lastHurtByMobTimestamp > 100)) m_6703_(null);
         if (!m_9236_().f_46443_) for (MobEffectInstance e : new ArrayList<>(effects.values())) if (!e.m_19552_(this, () -> {})) m_21195_(e.m_19544_());
+        if (m_6117_()) updateUsingItem();
+        if (fallFlying) updateFallFlying();
         if (m_21224_()) {
             if (++f_20919_ >= 20) m_146870_();
         } else if (!m_9236_().f_46443_) m_6140_();
@@ -155,7 +161,7 @@ public abstract class LivingEntity extends Entity {
         return e != null;
     }
 
-    /** getItemBySlot, setItemSlot, getMainHandItem, getOffhandItem, getItemInHand, broadcastBreakEvent */
+    /** getItemBySlot, setItemSlot, getMainHandItem, getOffhandItem, getItemInHand, broadcastBreakEvent, setItemInHand */
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
     public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
@@ -163,11 +169,40 @@ public abstract class LivingEntity extends Entity {
     public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
     public void m_21166_(EquipmentSlot slot) {}
     public void m_21190_(InteractionHand hand) {}
+    public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 
-    /** startUsingItem, isUsingItem, stopUsingItem */
-    public void m_6672_(InteractionHand hand) { if (!m_6117_()) useItem = m_21120_(hand); }
+    /** startUsingItem (for the item's use duration), isUsingItem, stopUsingItem */
+    public void m_6672_(InteractionHand hand) {
+        ItemStack stack = m_21120_(hand);
+        if (stack.m_41619_() || m_6117_()) return;
+        useItem = stack;
+        useHand = hand;
+        useItemRemaining = stack.m_41720_().m_8105_(stack);
+    }
     public boolean m_6117_() { return !useItem.m_41619_(); }
     public void m_5810_() { useItem = ItemStack.f_41583_; }
+
+    /** updatingUsingItem: while the same item stays in hand its use time runs down; at zero the server finishes it */
+    private void updateUsingItem() {
+        if (!ItemStack.m_41656_(m_21120_(useHand), useItem)) { m_5810_(); return; }
+        useItem = m_21120_(useHand);
+        if (--useItemRemaining == 0 && !m_9236_().f_46443_) m_8095_();
+    }
+
+    /** completeUsingItem: what the item's finishUsingItem returns goes into the hand */
+    protected void m_8095_() {
+        ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+        if (result != useItem) m_21008_(useHand, result);
+        m_5810_();
+    }
+
+    /** isFallFlying; updateFallFlying: the chest item keeps the flight going through Forge's canElytraFly and elytraFlightTick */
+    public boolean m_21255_() { return fallFlying; }
+    private void updateFallFlying() {
+        ItemStack chest = m_6844_(EquipmentSlot.CHEST);
+        fallFlying = chest.m_41720_().canElytraFly(chest, this) && chest.m_41720_().elytraFlightTick(chest, this, fallFlyTicks);
+        fallFlyTicks = fallFlying ? fallFlyTicks + 1 : 0;
+    }
 
     /** eat: gives the food's effects (by their chances) and uses up one item, unless in creative */
     public ItemStack m_5584_(Level level, ItemStack stack) {

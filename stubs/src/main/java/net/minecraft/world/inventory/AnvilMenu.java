@@ -12,8 +12,8 @@ import net.minecraftforge.event.AnvilUpdateEvent;
 /**
  * The anvil's menu: slots 0 and 1 are the inputs, slot 2 the result (the player's own slots are
  * left out). A result comes only from AnvilUpdateEvent listeners, as Forge lets mods decide; the
- * game's own repair and combine rules are not part of the stand-in, and the level cost is only
- * reported (m_39028_), not charged.
+ * game's own repair and combine rules are not part of the stand-in. Taking the result needs and
+ * costs the levels (creative players pay nothing).
  */
 public class AnvilMenu extends AbstractContainerMenu {
     private final Player player;
@@ -34,6 +34,9 @@ public class AnvilMenu extends AbstractContainerMenu {
         m_38897_(new Slot(resultSlots, 0, 134, 47) {
             @Override
             public boolean m_5857_(ItemStack stack) { return false; }
+
+            @Override
+            public boolean m_8010_(Player p) { return (p.m_150110_().f_35937_ || p.f_36078_ >= cost) && cost > 0; }
 
             @Override
             public void m_142406_(Player p, ItemStack stack) { onTake(); }
@@ -71,6 +74,7 @@ public class AnvilMenu extends AbstractContainerMenu {
     /** onTake: empties the left input and uses the material (the whole stack when the material cost is 0). */
     private void onTake() {
         ItemStack right = inputSlots.m_8020_(1);
+        if (!player.m_150110_().f_35937_) player.m_6749_(-cost);
         inputSlots.m_6836_(0, ItemStack.f_41583_);
         if (repairItemCountCost > 0 && right.m_41613_() > repairItemCountCost) {
             right.m_41774_(repairItemCountCost);

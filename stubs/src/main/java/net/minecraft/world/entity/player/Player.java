@@ -26,9 +26,9 @@ public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     private final Abilities abilities = new Abilities();
     private final FoodData foodData = new FoodData();
-    /** containerMenu, totalExperience */
+    /** containerMenu, totalExperience, experienceLevel */
     public AbstractContainerMenu f_36096_;
-    public int f_36079_;
+    public int f_36079_, f_36078_;
 
     protected Player(Level level) { super(EntityType.f_20532_, level); }
 
@@ -47,6 +47,21 @@ public abstract class Player extends LivingEntity {
     public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || foodData.m_38721_(); }
     public void m_6756_(int points) { f_36079_ += points; }
 
+    /** giveExperienceLevels (not below 0) */
+    public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
+
+    /** tryToStartFallFlying: when the chest item can fly (Forge's canElytraFly) */
+    public boolean m_36319_() {
+        ItemStack chest = m_6844_(EquipmentSlot.CHEST);
+        return !fallFlying && chest.m_41720_().canElytraFly(chest, this) && (fallFlying = true);
+    }
+
+    /** attack: hurts the target by the attack damage attribute; a living target that was hurt goes to the held item's hurtEnemy */
+    public void m_5706_(Entity target) {
+        ItemStack stack = m_21205_();
+        if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living) stack.m_41720_().m_7579_(stack, living, this);
+    }
+
     @Override
     public ItemStack m_6844_(EquipmentSlot slot) {
         return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_());
@@ -62,6 +77,7 @@ public abstract class Player extends LivingEntity {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        for (ItemStack armor : inventory.f_35975_) if (!armor.m_41619_()) armor.m_41720_().onArmorTick(armor, m_9236_(), this);
         if (!m_9236_().f_46443_) for (Entity e : m_9236_().m_6249_(this, m_20191_().m_82400_(1.0), e -> true)) e.m_6123_(this);
     }
 

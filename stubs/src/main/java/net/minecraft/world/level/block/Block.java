@@ -1,13 +1,17 @@
 // Stand-in for Minecraft 1.20.1, written for this mod: only what it calls.
 package net.minecraft.world.level.block;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -47,6 +51,9 @@ public class Block extends BlockBehaviour implements ItemLike {
         for (ItemStack stack : server.m_7654_().m_278653_().m_278676_(state.m_60734_().m_60589_()).getRandomItems(level.f_46441_))
             level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack));
     }
+
+    /** playerDestroy: the drops of the state the player broke */
+    public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity be, ItemStack tool) { m_49950_(state, level, pos); }
 
     /** asItem: the item BlockItem registered for this block, else air */
     @Override public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }

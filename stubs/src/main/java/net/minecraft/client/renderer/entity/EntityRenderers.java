@@ -12,6 +12,7 @@ public class EntityRenderers {
 
     static {
         m_174036_(EntityType.f_20529_, ArmorStandRenderer::new);
+        m_174036_(EntityType.f_147039_, AxolotlRenderer::new);
     }
 
     public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Every 100 ticks after it is placed, starts a spawn attempt for a hunter or an archer.
+ * Starts a spawn attempt for a hunter or an archer when placed, and again every 100 ticks.
  */
 public class HunterSpawnerBlock extends Block {
 	public HunterSpawnerBlock() {
@@ -19,6 +19,7 @@ public class HunterSpawnerBlock extends Block {
 
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		HunterSpawningProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 100);
 	}
 

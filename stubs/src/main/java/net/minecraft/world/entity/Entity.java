@@ -26,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -99,6 +100,16 @@ public abstract class Entity {
         f_19856_ = z;
         f_19797_++;
         if (fireTicks > 0) fireTicks--;
+        m_20101_();
+    }
+
+    /** checkInsideBlocks: each block the box (shrunk by 1.0E-7) reaches is told the entity is inside it */
+    protected void m_20101_() {
+        BlockPos from = BlockPos.m_274561_(bb.f_82288_ + 1.0E-7, bb.f_82289_ + 1.0E-7, bb.f_82290_ + 1.0E-7);
+        for (BlockPos p : BlockPos.m_121940_(from, BlockPos.m_274561_(bb.f_82291_ - 1.0E-7, bb.f_82292_ - 1.0E-7, bb.f_82293_ - 1.0E-7))) {
+            BlockState state = level.m_8055_(p);
+            state.m_60734_().m_7892_(state, level, p, this);
+        }
     }
 
     /** getId, level, getType, getEntityData, damageSources, getRandom */

@@ -70,9 +70,8 @@ class ModBlocksTest {
 		return new ServerLevel(new MinecraftServer(), Level.f_46428_);
 	}
 
-	private static void use(Level level, BlockPos pos, ServerPlayer player) {
-		BlockState state = level.m_8055_(pos);
-		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	private static void use(ServerPlayer player, BlockPos pos) {
+		player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
 	@Test
@@ -85,7 +84,7 @@ class ModBlocksTest {
 			player.m_36324_().m_38705_(0);
 			level.m_46597_(AT, stages.get(0).get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.EAST));
 			for (int bite = 1; bite <= 4; bite++) {
-				use(level, AT, player);
+				use(player, AT);
 				assertEquals(5 * bite, player.m_36324_().m_38702_());
 				BlockState state = level.m_8055_(AT);
 				if (bite < 4) {
@@ -96,7 +95,7 @@ class ModBlocksTest {
 				}
 			}
 			level.m_46597_(AT, stages.get(0).get().m_49966_());
-			use(level, AT, player);
+			use(player, AT);
 			assertEquals(20, player.m_36324_().m_38702_());
 			assertSame(stages.get(0).get(), level.m_8055_(AT).m_60734_());
 		}
@@ -111,12 +110,12 @@ class ModBlocksTest {
 		BlockState log = MexicandebrisfixModBlocks.PEPPERMINT_LOG.get().m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X);
 		level.m_46597_(AT, log);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42410_));
-		use(level, AT, player);
+		use(player, AT);
 		assertSame(log, level.m_8055_(AT));
 		assertTrue(level.m_45976_(ItemEntity.class, new AABB(AT).m_82400_(3)).isEmpty());
 
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MexicandebrisfixModItems.MEXICAN_AXE.get()));
-		use(level, AT, player);
+		use(player, AT);
 		BlockState stripped = level.m_8055_(AT);
 		assertSame(MexicandebrisfixModBlocks.STRIPPED_PEPPERMINT_LOG.get(), stripped.m_60734_());
 		assertEquals(Direction.Axis.X, stripped.m_61143_(RotatedPillarBlock.f_55923_));

@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 /** The stand-in host's server: it ticks when asked, and Forge's server tick events fire around each tick. */
 public class MinecraftServer {
@@ -22,6 +23,9 @@ public class MinecraftServer {
     private final PlayerList playerList = new PlayerList();
     private final ServerAdvancementManager advancements = new ServerAdvancementManager();
     private final LootDataManager lootData = new LootDataManager();
+
+    /** initServer: Forge's ServerAboutToStartEvent is posted before the levels are made and start ticking. */
+    public void initServer() { MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this)); }
 
     /** One server tick: ServerTickEvent START, each level's tick, each player's tick inside PlayerTickEvent START/END, ServerTickEvent END. */
     public void tickServer() {

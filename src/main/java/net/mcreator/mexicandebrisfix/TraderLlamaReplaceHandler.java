@@ -37,6 +37,11 @@ public class TraderLlamaReplaceHandler {
         // Only trader llamas are considered; other llamas pass through untouched.
         if (!(entity instanceof TraderLlama llama)) return;
 
+        // The trader spawner ties the leash only after the llama has joined, so the check waits a tick.
+        MexicandebrisfixMod.queueServerWork(1, () -> replace(level, llama));
+    }
+
+    private static void replace(ServerLevel level, TraderLlama llama) {
         // Check if this trader llama is leashed to a wandering trader
         if (!(llama.m_21524_() instanceof WanderingTrader trader)) return;
 

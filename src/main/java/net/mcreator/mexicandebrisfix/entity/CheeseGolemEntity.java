@@ -258,8 +258,8 @@ public class CheeseGolemEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected void m_7472_(DamageSource source, boolean recentlyHit) {
-		super.m_7472_(source, recentlyHit);
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+		super.m_7472_(source, looting, recentlyHit);
 		// Drops 2 to 8 cheese items, since nextInt(7) gives 0 to 6.
 		int count = 2 + f_19796_.m_188503_(7);
 		for (int i = 0; i < count; i++) {

@@ -8,6 +8,8 @@ import net.minecraft.world.item.Item;
 public class ItemTags {
     /** MUSIC_DISCS */
     public static final TagKey<Item> f_13158_ = create(new ResourceLocation("music_discs"));
+    /** ARROWS */
+    public static final TagKey<Item> f_13161_ = create(new ResourceLocation("arrows"));
 
     public static TagKey<Item> create(ResourceLocation name) { return TagKey.m_203882_(Registries.f_256913_, name); }
 }

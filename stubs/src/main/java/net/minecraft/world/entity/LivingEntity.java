@@ -136,9 +136,8 @@ public abstract class LivingEntity extends Entity {
         if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops, 0, recentlyHit))) drops.forEach(m_9236_()::m_7967_);
     }
 
-    /** dropCustomDeathLoot; the two-argument form is the one CheeseGolemEntity overrides */
-    protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { m_7472_(source, recentlyHit); }
-    protected void m_7472_(DamageSource source, boolean recentlyHit) {}
+    /** dropCustomDeathLoot */
+    protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 
     /** addEffect: a new effect runs its start hook; a stronger or longer one updates the old and reruns end and start */
     public boolean m_7292_(MobEffectInstance effect) {

@@ -13,7 +13,7 @@ public class Items {
     /** APPLE */
     public static final Item f_42410_ = register("apple", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38767_())));
     /** BOW */
-    public static final Item f_42411_ = register("bow", new Item(new Item.Properties().m_41503_(384)));
+    public static final Item f_42411_ = register("bow", new BowItem(new Item.Properties().m_41503_(384)));
     /** ARROW */
     public static final Item f_42412_ = register("arrow", new ArrowItem(new Item.Properties()));
     /** GOLD_INGOT */

@@ -37,6 +37,12 @@ public abstract class Projectile extends Entity {
         m_146926_((float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z))));
     }
 
+    /** shootFromRotation: along the shooter's look */
+    public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+        double r = Math.PI / 180.0;
+        m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + roll) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
+    }
+
     /** tick: posts ProjectileImpactEvent for a hit; unless cancelled the hit is handled */
     @Override
     public void m_8119_() {

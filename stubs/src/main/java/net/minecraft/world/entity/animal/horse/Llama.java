@@ -6,12 +6,21 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.LlamaSpit;
 import net.minecraft.world.level.Level;
 
 public class Llama extends AbstractHorse implements RangedAttackMob {
     public Llama(EntityType<? extends Llama> type, Level level) { super(type, level); }
+
+    /** registerGoals: spits at whoever hurt it */
+    @Override
+    protected void m_8099_() {
+        f_21345_.m_25352_(3, new RangedAttackGoal(this, 1.25, 40, 20.0F));
+        f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+    }
 
     /** createAttributes */
     public static AttributeSupplier.Builder m_30824_() { return Mob.m_21552_().m_22268_(Attributes.f_22277_, 40.0); }

@@ -285,11 +285,6 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 		if (!leftIsEnch && !rightIsEnch) {
 			lastRecipeWasCustom = false;
 
-			// Sync custom logic into vanilla slots
-			((Slot) this.f_38839_.get(0)).m_5852_(left.m_41777_());
-			((Slot) this.f_38839_.get(1)).m_5852_(right.m_41777_());
-			this.m_6199_(((Slot) this.f_38839_.get(0)).f_40218_);
-
 			ItemStack vanillaResult = ((Slot) this.f_38839_.get(2)).m_7993_();
 
 			if (internal instanceof IItemHandlerModifiable modifiable) {

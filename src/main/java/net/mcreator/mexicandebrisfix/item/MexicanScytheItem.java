@@ -3,6 +3,7 @@ package net.mcreator.mexicandebrisfix.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.mcreator.mexicandebrisfix.MexicandebrisfixMod;
 import net.mcreator.mexicandebrisfix.procedures.ReapingHandlerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvents;
@@ -60,10 +61,9 @@ public class MexicanScytheItem extends Item {
             int age = state.m_61143_(CropBlock.f_52244_);
             int maxAge = crop.m_7419_();
             if (age >= maxAge) {
-                // Drop items
-                world.m_46961_(pos, true);
-                // Replant at age 0
-                world.m_7731_(pos, crop.m_52289_(0), 3);
+                // Replant at age 0 a tick later: the game removes the block and drops its loot
+                // after this call
+                MexicandebrisfixMod.queueServerWork(1, () -> world.m_7731_(pos, crop.m_52289_(0), 3));
             }
         }
         // Durability is spent on every block broken, crop or not.

@@ -3,6 +3,7 @@ package net.mcreator.mexicandebrisfix.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.mcreator.mexicandebrisfix.MexicandebrisfixMod;
 import net.mcreator.mexicandebrisfix.procedures.ReapingHandlerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvents;
@@ -60,15 +61,14 @@ public class PureMexicanScytheItem extends Item {
 
 	@Override
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
-		// Fully grown crops broken on the server are dropped and then replaced at age 0, which
-		// replants them.
+		// Fully grown crops broken on the server are replaced at age 0 a tick later, which
+		// replants them once the game has removed the block and dropped its loot.
 		if (!world.f_46443_ && state.m_60734_() instanceof CropBlock crop) {
 			int age = state.m_61143_(CropBlock.f_52244_);
 			int maxAge = crop.m_7419_();
 			if (age >= maxAge) {
-				world.m_46961_(pos, true);
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.m_7731_(pos, crop.m_52289_(0), 3);
+				MexicandebrisfixMod.queueServerWork(1, () -> world.m_7731_(pos, crop.m_52289_(0), 3));
 			}
 		}
 		// One use of durability is spent on every block broken, crop or not.

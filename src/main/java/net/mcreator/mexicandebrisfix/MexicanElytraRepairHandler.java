@@ -59,6 +59,7 @@ public class MexicanElytraRepairHandler {
 			// Set output
 			event.setOutput(output);
 			event.setCost(3); // Level cost
+			event.setMaterialCost(1); // One membrane, not the whole stack
 		}
 	}
 }

@@ -11,6 +11,7 @@ import net.mcreator.mexicandebrisfix.client.gui.NewGrindStoneGUIScreen;
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModMenus;
 import net.mcreator.mexicandebrisfix.world.inventory.NewGrindStoneGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
@@ -57,6 +58,11 @@ class NewGrindStoneMenuTest {
 			net.minecraft.client.gui.screens.MenuScreens.m_96201_(MexicandebrisfixModMenus.NEW_GRIND_STONE_GUI.get(), mc, 3, Component.m_237113_("Grindstone"));
 			assertInstanceOf(NewGrindStoneGUIScreen.class, mc.f_91080_);
 			assertInstanceOf(NewGrindStoneGUIMenu.class, mc.f_91074_.f_36096_);
+			GuiGraphics graphics = new GuiGraphics();
+			mc.f_91080_.m_88315_(graphics, 0, 0, 0);
+			ResourceLocation texture = new ResourceLocation("mexicandebrisfix:textures/screens/new_grind_stone_gui.png");
+			assertEquals(new GuiGraphics.Drawn("blit", texture, 125, 37, 301, 203, -1, 0, 0, 0), graphics.drawn.get(0));
+			assertNotNull(getClass().getResource("/assets/mexicandebrisfix/" + texture.m_135815_()));
 		} finally {
 			mc.f_91080_ = null;
 			mc.f_91074_ = null;

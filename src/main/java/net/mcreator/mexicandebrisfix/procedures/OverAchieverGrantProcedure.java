@@ -73,9 +73,9 @@ public class OverAchieverGrantProcedure {
             BlockEntity be = level.m_7702_(pos);
             if (!(be instanceof BeaconBlockEntity)) return false;
             try {
-                // Reads the beacon's private "levels" field by reflection, and any failure,
-                // including a renamed field, counts as inactive.
-                Field levelsField = be.getClass().getDeclaredField("levels");
+                // Reads the beacon's private "levels" field, f_58650_ in the game, by reflection;
+                // any failure counts as inactive.
+                Field levelsField = be.getClass().getDeclaredField("f_58650_");
                 levelsField.setAccessible(true);
                 int levels = levelsField.getInt(be);
                 return levels > 0;

@@ -72,9 +72,9 @@ public class OverkillAchieverGrantProcedure {
             BlockEntity be = level.m_7702_(pos);
             if (!(be instanceof BeaconBlockEntity)) return false;
             try {
-                // Reads the beacon's private "levels" field by reflection; any exception is taken
-                // to mean the beacon is inactive.
-                Field levelsField = be.getClass().getDeclaredField("levels");
+                // Reads the beacon's private "levels" field, f_58650_ in the game, by reflection;
+                // any exception is taken to mean the beacon is inactive.
+                Field levelsField = be.getClass().getDeclaredField("f_58650_");
                 levelsField.setAccessible(true);
                 int levels = levelsField.getInt(be);
                 return levels > 0;

@@ -8,6 +8,7 @@ import net.minecraft.world.item.Item;
 public class ItemTags {
     /** MUSIC_DISCS */
     public static final TagKey<Item> f_13158_ = create(new ResourceLocation("music_discs"));
+    static { f_13158_.add("music_disc_otherside"); } // the game's own discs the stand-in has
     /** ARROWS */
     public static final TagKey<Item> f_13161_ = create(new ResourceLocation("arrows"));
 

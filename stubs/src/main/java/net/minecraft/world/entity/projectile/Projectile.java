@@ -16,9 +16,10 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.ProjectileImpactEvent;
 
-/** Flies by its motion (drag 0.99, gravity 0.05), checking eight points per tick for a solid block or an entity (box grown by 0.3). */
+/** Flies by its motion (drag 0.99, gravity 0.05), checking eight points per tick for a solid block or an entity (box grown by 0.3); its owner only once it has left the owner. */
 public abstract class Projectile extends Entity {
     private Entity owner;
+    private boolean leftOwner;
 
     protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 
@@ -49,8 +50,9 @@ public abstract class Projectile extends Entity {
         super.m_8119_();
         Vec3 v = m_20184_(), p = m_20182_();
         if (m_9236_().f_46443_ || v.f_82479_ == 0 && v.f_82480_ == 0 && v.f_82481_ == 0) return;
+        if (!leftOwner) leftOwner = owner == null || !m_20191_().m_82400_(1.0).m_82381_(owner.m_20191_());
         List<Entity> near = m_9236_().m_6249_(this, new AABB(p, new Vec3(p.f_82479_ + v.f_82479_, p.f_82480_ + v.f_82480_, p.f_82481_ + v.f_82481_)).m_82400_(1.0),
-                e -> e != owner && e.m_6084_() && !(e instanceof Projectile));
+                e -> (e != owner || leftOwner) && e.m_6084_() && !(e instanceof Projectile));
         HitResult hit = null;
         for (int i = 1; i <= 8 && hit == null; i++) {
             p = new Vec3(m_20185_() + v.f_82479_ * i / 8, m_20186_() + v.f_82480_ * i / 8, m_20189_() + v.f_82481_ * i / 8);

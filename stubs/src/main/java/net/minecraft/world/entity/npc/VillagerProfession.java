@@ -1,6 +1,15 @@
 // Stand-in for Minecraft 1.20.1, written for this mod: only what it calls.
 package net.minecraft.world.entity.npc;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.item.trading.ItemListing;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+
 public final class VillagerProfession {
     /** FARMER */
     public static final VillagerProfession f_35590_ = new VillagerProfession();
@@ -8,4 +17,15 @@ public final class VillagerProfession {
     public static final VillagerProfession f_35593_ = new VillagerProfession();
 
     private VillagerProfession() {}
+
+    /**
+     * This profession's trades by villager level (1 to 5), built as Forge does when the server starts:
+     * the game's own trades (not modelled: empty lists), then VillagerTradesEvent posted once for it.
+     */
+    public Map<Integer, List<ItemListing>> buildTrades() {
+        Map<Integer, List<ItemListing>> trades = new HashMap<>();
+        for (int level = 1; level <= 5; level++) trades.put(level, new ArrayList<>());
+        MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, this));
+        return trades;
+    }
 }

@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -16,10 +15,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.animal.axolotl.Axolotl;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class EntityJoinTest {
 	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
@@ -53,8 +50,7 @@ class EntityJoinTest {
 	@Test
 	void halfTheAxolotlsJoiningInTheGreenBirchForestTurnGreen() {
 		ResourceKey<Biome> forest = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("mexicandebrisfix", "green_birch_forest"));
-		MappedRegistry<Biome> biomes = ForgeRegistries.registry(Registries.f_256952_);
-		if (biomes.m_7745_(forest.m_135782_()) == null) biomes.m_255290_(forest, new Biome());
+		Biome.getOrThrow(forest);
 		level.setBiome(new BlockPos(1, 64, 1), forest);
 		level.f_46441_.m_188584_(42);
 		int green = 0, elsewhere = 0;

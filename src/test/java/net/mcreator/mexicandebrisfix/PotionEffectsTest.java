@@ -7,9 +7,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModMobEffects;
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModPotions;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -17,22 +16,20 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
 class PotionEffectsTest {
-	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
-
 	@BeforeAll
 	static void start() throws Exception {
 		TestGame.start();
 	}
 
 	private ServerPlayer drink(Potion potion) {
-		ServerPlayer player = new ServerPlayer(level);
-		level.m_7967_(player);
-		ItemStack stack = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion);
-		assertEquals(Items.f_42590_, stack.m_41720_().m_5922_(stack, level, player).m_41720_());
+		ServerPlayer player = TestGame.player();
+		player.m_21008_(InteractionHand.MAIN_HAND, PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion));
+		player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND);
+		TestGame.tick(player, 32);
+		assertEquals(Items.f_42590_, player.m_21205_().m_41720_());
 		return player;
 	}
 

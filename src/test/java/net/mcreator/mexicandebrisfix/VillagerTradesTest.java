@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModItems;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
@@ -35,10 +36,11 @@ class VillagerTradesTest {
 
 	@Test
 	void theFarmerSellsTomatoesAndTheLeatherworkerTradesBlueLeather() {
-		var farmer = VillagerProfession.f_35590_.buildTrades();
+		new MinecraftServer().initServer();
+		var farmer = VillagerProfession.f_35590_.trades();
 		assertOffer(farmer.get(1), Items.f_42616_, 1, MexicandebrisfixModItems.TOMATO.get(), 5, 10, 2, 0.05F);
 		assertTrue(farmer.get(2).isEmpty());
-		var leatherworker = VillagerProfession.f_35593_.buildTrades();
+		var leatherworker = VillagerProfession.f_35593_.trades();
 		assertOffer(leatherworker.get(2), MexicandebrisfixModItems.BLUE_LEATHER.get(), 1, Items.f_42616_, 64, 12, 5, 0.02F);
 		assertTrue(leatherworker.get(1).isEmpty());
 	}
@@ -47,7 +49,8 @@ class VillagerTradesTest {
 	void theFarmerHasNoTomatoTradeWhenTomatosAreOff() throws Exception {
 		try {
 			TestGame.setToggle("enable_tomatos", false);
-			assertTrue(VillagerProfession.f_35590_.buildTrades().get(1).isEmpty());
+			new MinecraftServer().initServer();
+			assertTrue(VillagerProfession.f_35590_.trades().get(1).isEmpty());
 		} finally {
 			TestGame.setToggle("enable_tomatos", true);
 		}

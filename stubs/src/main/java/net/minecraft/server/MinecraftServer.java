@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,8 +25,11 @@ public class MinecraftServer {
     private final ServerAdvancementManager advancements = new ServerAdvancementManager();
     private final LootDataManager lootData = new LootDataManager();
 
-    /** initServer: Forge's ServerAboutToStartEvent is posted before the levels are made and start ticking. */
-    public void initServer() { MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this)); }
+    /** initServer: Forge builds the villager trades and posts ServerAboutToStartEvent before the levels are made and start ticking. */
+    public void initServer() {
+        VillagerProfession.loadTrades();
+        MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
+    }
 
     /** One server tick: ServerTickEvent START, each level's tick, each player's tick inside PlayerTickEvent START/END, ServerTickEvent END. */
     public void tickServer() {

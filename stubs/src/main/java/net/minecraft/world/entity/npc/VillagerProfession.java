@@ -16,16 +16,23 @@ public final class VillagerProfession {
     /** LEATHERWORKER */
     public static final VillagerProfession f_35593_ = new VillagerProfession();
 
+    private Map<Integer, List<ItemListing>> trades = Map.of();
+
     private VillagerProfession() {}
 
+    /** This profession's trades by villager level (1 to 5), as built when the server started. */
+    public Map<Integer, List<ItemListing>> trades() { return trades; }
+
     /**
-     * This profession's trades by villager level (1 to 5), built as Forge does when the server starts:
-     * the game's own trades (not modelled: empty lists), then VillagerTradesEvent posted once for it.
+     * Forge's trading manager at server start: each profession's trades, the game's own (not modelled:
+     * empty lists), then VillagerTradesEvent posted once for the profession.
      */
-    public Map<Integer, List<ItemListing>> buildTrades() {
-        Map<Integer, List<ItemListing>> trades = new HashMap<>();
-        for (int level = 1; level <= 5; level++) trades.put(level, new ArrayList<>());
-        MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, this));
-        return trades;
+    public static void loadTrades() {
+        for (VillagerProfession profession : List.of(f_35590_, f_35593_)) {
+            Map<Integer, List<ItemListing>> trades = new HashMap<>();
+            for (int level = 1; level <= 5; level++) trades.put(level, new ArrayList<>());
+            MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+            profession.trades = trades;
+        }
     }
 }

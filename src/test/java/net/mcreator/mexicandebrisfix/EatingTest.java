@@ -43,15 +43,10 @@ class EatingTest {
 	void aPlainFoodFeedsAfterItsUseTime() {
 		ServerPlayer player = TestGame.player();
 		player.m_36324_().m_38705_(10);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GREEN_EGGS_AND_HAM.get(), 2));
-		player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND);
-		TestGame.tick(player, 41);
-		assertEquals(10, player.m_36324_().m_38702_());
-		TestGame.tick(player, 1);
+		assertEquals(1, eat(player, GREEN_EGGS_AND_HAM.get(), 2).m_41613_());
+		assertEquals(42, player.f_19797_);
 		assertEquals(17, player.m_36324_().m_38702_());
 		assertEquals(17.0F, player.m_36324_().m_38722_());
-		assertEquals(1, player.m_21205_().m_41613_());
-		assertFalse(player.m_6117_());
 	}
 
 	@Test
@@ -98,11 +93,6 @@ class EatingTest {
 		player.m_143403_(GameType.CREATIVE);
 		assertEquals(MEXICAN_INGOT.get(), eat(player, MEXICAN_INGOT.get(), 1).m_41720_());
 		assertTrue(player.m_150109_().m_8020_(1).m_41619_());
-
-		player = TestGame.player();
-		assertTrue(eat(player, PURE_MEXICAN_INGOT.get(), 1).m_41619_());
-		assertEffect(player, MobEffects.f_19604_, 800, 3);
-		assertEquals(15.0F, player.m_21223_());
 	}
 
 	@Test

@@ -29,7 +29,6 @@ class JukeboxTest {
 		TestGame.start();
 	}
 
-	/** A player facing an empty jukebox three blocks ahead, holding the item. */
 	private static ServerPlayer playerAtJukebox(Item item, int count) {
 		ServerPlayer player = TestGame.player();
 		player.m_9236_().m_46597_(AT, Blocks.f_50131_.m_49966_());

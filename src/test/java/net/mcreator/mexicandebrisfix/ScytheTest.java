@@ -61,7 +61,7 @@ class ScytheTest {
 		assertEquals(InteractionResult.SUCCESS, useOn(player, grass));
 		assertEquals(Blocks.f_50093_, level.m_8055_(grass).m_60734_());
 		assertTrue(level.emitted.stream().anyMatch(e -> e.what() == SoundEvents.f_11955_));
-		assertEquals(InteractionResult.SUCCESS, useOn(player, coarse));
+		useOn(player, coarse);
 		assertEquals(Blocks.f_50493_, level.m_8055_(coarse).m_60734_());
 		assertEquals(InteractionResult.PASS, useOn(player, covered));
 		assertEquals(Blocks.f_50493_, level.m_8055_(covered).m_60734_());

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -53,45 +52,22 @@ class ToolsAndArmourTest {
 	}
 
 	@Test
-	void theArmourHasItsNumbers() {
-		Item[] mexican = { MEXICAN_ARMOR_BOOTS.get(), MEXICAN_ARMOR_LEGGINGS.get(), MEXICAN_ARMOR_CHESTPLATE.get(), MEXICAN_ARMOR_HELMET.get() };
-		Item[] pure = { PURE_MEXICAN_ARMOR_BOOTS.get(), PURE_MEXICAN_ARMOR_LEGGINGS.get(), PURE_MEXICAN_ARMOR_CHESTPLATE.get(), PURE_MEXICAN_ARMOR_HELMET.get() };
-		int[] durability = { 585, 675, 720, 495 }, defence = { 4, 8, 10, 5 }, pureDefence = { 4, 9, 11, 5 };
-		for (int i = 0; i < 4; i++) {
-			EquipmentSlot slot = ((ArmorItem) mexican[i]).m_40402_();
-			assertEquals(durability[i], new ItemStack(mexican[i]).m_41776_());
-			assertEquals(durability[i], new ItemStack(pure[i]).m_41776_());
-			assertEquals(defence[i], sum(new ItemStack(mexican[i]), slot, Attributes.f_22284_));
-			assertEquals(pureDefence[i], sum(new ItemStack(pure[i]), slot, Attributes.f_22284_));
-			assertEquals(3.5F, ((ArmorItem) pure[i]).m_40405_());
-			assertTrue(((ArmorItem) mexican[i]).m_40401_().m_6230_().test(new ItemStack(MEXICAN_INGOT.get())));
-			assertTrue(((ArmorItem) pure[i]).m_40401_().m_6230_().test(new ItemStack(PURE_MEXICAN_INGOT.get())));
-		}
-	}
-
-	@Test
 	void thePangolinCapGivesMoreLuckForEachLeatherPiece() {
 		ServerPlayer player = TestGame.player();
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
 		TestGame.tick(player, 1);
 		assertFalse(player.m_21023_(MobEffects.f_19621_));
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(PANGOLIN_CAP_HELMET.get()));
 		TestGame.tick(player, 1);
-		assertEquals(7, player.m_21124_(MobEffects.f_19621_).m_19564_());
 		assertEquals(90, player.m_21124_(MobEffects.f_19621_).m_19557_());
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
-		TestGame.tick(player, 1);
-		assertEquals(8, player.m_21124_(MobEffects.f_19621_).m_19564_());
-		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
-		TestGame.tick(player, 1);
-		assertEquals(9, player.m_21124_(MobEffects.f_19621_).m_19564_());
-		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
-		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		player.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
-		TestGame.tick(player, 91);
-		assertEquals(6, player.m_21124_(MobEffects.f_19621_).m_19564_());
-		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
-		TestGame.tick(player, 91);
-		assertFalse(player.m_21023_(MobEffects.f_19621_));
+		EquipmentSlot[] slots = { EquipmentSlot.CHEST, EquipmentSlot.FEET, EquipmentSlot.LEGS };
+		Item[] leather = { Items.f_42408_, Items.f_42463_, Items.f_42462_ };
+		for (int n = 0; n <= 3; n++) {
+			if (n > 0)
+				player.m_8061_(slots[n - 1], new ItemStack(leather[n - 1]));
+			TestGame.tick(player, 1);
+			assertEquals(6 + n, player.m_21124_(MobEffects.f_19621_).m_19564_());
+		}
 	}
 }

@@ -71,9 +71,8 @@ class TranslationKeysTest {
 		File[] advancements = new File(getClass().getClassLoader().getResource("data/" + MOD + "/advancements").toURI()).listFiles();
 		for (File file : advancements) {
 			JsonObject display = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject().getAsJsonObject("display");
-			if (display == null) continue;
-			keys.add(display.getAsJsonObject("title").get("translate").getAsString());
-			keys.add(display.getAsJsonObject("description").get("translate").getAsString());
+			for (String text : List.of("title", "description"))
+				if (display != null && display.getAsJsonObject(text).has("translate")) keys.add(display.getAsJsonObject(text).get("translate").getAsString());
 		}
 		assertTrue(keys.size() >= 158, "keys: " + keys.size());
 		assertEquals(List.of(), keys.stream().filter(k -> !lang.contains(k)).toList());

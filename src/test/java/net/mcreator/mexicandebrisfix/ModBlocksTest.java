@@ -2,8 +2,6 @@ package net.mcreator.mexicandebrisfix;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 
@@ -47,7 +45,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.loading.ModStart;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -221,21 +218,14 @@ class ModBlocksTest {
 
 	@Test
 	void theStartRegistersAll58BlocksTheirBlockItemsAndTheTintsOfLeavesAndTomato() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			ModStart.main(new String[]{"--gameDir", TestGame.GAME_DIR.toString()});
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().contains("minecraft:block (58): mexicandebrisfix:mexican_debris, "), printed.toString());
+		String printed = TestGame.printedStart();
+		assertTrue(printed.contains("minecraft:block (58): mexicandebrisfix:mexican_debris, "), printed);
 		int blockItems = 0;
 		for (Item item : ForgeRegistries.ITEMS)
 			if (item instanceof BlockItem blockItem && ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("mexicandebrisfix")) {
 				blockItems++;
 				assertEquals(ForgeRegistries.ITEMS.getKey(item), ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()));
-				assertTrue(printed.toString().contains(ForgeRegistries.ITEMS.getKey(item) + ", "), item.toString());
+				assertTrue(printed.contains(ForgeRegistries.ITEMS.getKey(item) + ", "), item.toString());
 			}
 		assertEquals(47, blockItems);
 		for (RegistryObject<Block> tinted : List.of(MexicandebrisfixModBlocks.PEPPERMINT_LEAVES, MexicandebrisfixModBlocks.GREEN_BIRCH_LEAVES, MexicandebrisfixModBlocks.TOMATO_PLANT)) {

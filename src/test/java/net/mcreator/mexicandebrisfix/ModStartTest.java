@@ -2,15 +2,12 @@ package net.mcreator.mexicandebrisfix;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.fml.loading.ModStart;
 
 class ModStartTest {
 	@BeforeAll
@@ -20,15 +17,7 @@ class ModStartTest {
 
 	@Test
 	void theStartLoadsTheModAndPrintsWhatItRegistered() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			ModStart.main(new String[]{"--gameDir", TestGame.GAME_DIR.toString()});
-		} finally {
-			System.setOut(out);
-		}
-		String text = printed.toString();
+		String text = TestGame.printedStart();
 		assertTrue(text.contains("Loaded mod mexicandebrisfix (net.mcreator.mexicandebrisfix.MexicandebrisfixMod)"), text);
 		assertTrue(text.contains("minecraft:sound_event (3): mexicandebrisfix:classic_hurt, mexicandebrisfix:moonchild_music_disc, mexicandebrisfix:mexican_shard_jukebox"), text);
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.mexicandebrisfix;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -29,6 +31,19 @@ public final class TestGame {
 			}
 			ModStart.load(GAME_DIR);
 		}
+	}
+
+	/** What the start prints when run as the README runs it. */
+	public static String printedStart() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			ModStart.main(new String[]{"--gameDir", GAME_DIR.toString()});
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString();
 	}
 
 	public static Path configFile() {

@@ -110,8 +110,12 @@ class ArcherEntityTest {
 			assertNull(mob.m_5448_(), type + ": an ally, a creative player or an attack beyond 20 blocks");
 			hit(ally, player);
 			assertSame(player, mob.m_5448_(), type + ": the attacker of an ally");
+			Set<Arrow> before = new HashSet<>(level.m_45976_(Arrow.class, AREA));
 			player.m_143403_(GameType.CREATIVE);
-			tick(2);
+			for (int i = 0; i < 40; i++) {
+				tick(1);
+				assertTrue(before.containsAll(level.m_45976_(Arrow.class, AREA)), type + ": shot at a player turned creative");
+			}
 			assertNull(mob.m_5448_(), type + ": a player turned creative");
 		}
 	}

@@ -2,11 +2,17 @@ package net.mcreator.mexicandebrisfix;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,6 +21,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class CheeseBucketFurnaceTest {
 	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
@@ -54,5 +61,15 @@ class CheeseBucketFurnaceTest {
 		level.tick();
 		assertEquals(1, near.m_8020_(0).m_41613_());
 		assertEquals(Items.f_42446_, near.m_8020_(0).m_41720_());
+	}
+
+	@Test
+	void aMeltedCheeseBucketSmeltsIntoACheeseBlock() throws Exception {
+		try (var in = new InputStreamReader(getClass().getResourceAsStream("/data/mexicandebrisfix/recipes/melted_cheese_bucket_smelting.json"))) {
+			JsonObject recipe = JsonParser.parseReader(in).getAsJsonObject();
+			assertEquals("minecraft:smelting", recipe.get("type").getAsString());
+			assertSame(MexicandebrisfixModItems.MELTED_CHEESE_BUCKET.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation(recipe.getAsJsonObject("ingredient").get("item").getAsString())));
+			assertSame(MexicandebrisfixModItems.CHEESE_BLOCK.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation(recipe.get("result").getAsString())));
+		}
 	}
 }

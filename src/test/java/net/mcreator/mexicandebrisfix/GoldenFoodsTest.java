@@ -53,7 +53,7 @@ class GoldenFoodsTest {
 		assertEquals(1, llamaDrops(player));
 		player.m_36324_().m_38705_(10);
 		EatingTest.eat(player, GOLDEN_TOMATO.get(), 1);
-		assertEquals(600, player.getPersistentData().m_128451_("goldenTomatoBoost"));
+		assertEquals(599, player.getPersistentData().m_128451_("goldenTomatoBoost"));
 		int total = 0;
 		for (int i = 0; i < 40; i++) {
 			int drops = llamaDrops(player);
@@ -61,6 +61,10 @@ class GoldenFoodsTest {
 			total += drops;
 		}
 		assertTrue(total > 80 && total < 120, "total " + total);
+		TestGame.tick(player, 598);
+		assertTrue(llamaDrops(player) >= 2);
+		TestGame.tick(player, 1);
+		assertEquals(1, llamaDrops(player));
 	}
 
 	@Test

@@ -86,7 +86,7 @@ class NewGrindStoneMenuTest {
 	}
 
 	@Test
-	void twoApplesGiveNoResultAndWhatIsLeftGoesBackOnClose() {
+	void onlyTheInputsGoBackOnClose() {
 		NewGrindStoneGUIMenu menu = open();
 		assertFalse(menu.m_38853_(0).m_5857_(new ItemStack(Items.f_42436_)));
 		assertTrue(menu.m_38853_(1).m_5857_(new ItemStack(Items.f_42411_)));
@@ -98,5 +98,12 @@ class NewGrindStoneMenuTest {
 		assertEquals(3, count(Items.f_42437_));
 		assertEquals(0, count(Items.f_42436_));
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_() && menu.m_38853_(1).m_7993_().m_41619_());
+		menu = open();
+		menu.m_38853_(0).m_269060_(new ItemStack(Items.f_42437_, 5));
+		assertEquals(5, menu.m_38853_(2).m_7993_().m_41613_());
+		menu.m_6877_(player);
+		assertEquals(5, count(Items.f_42437_));
+		assertEquals(0, count(Items.f_42436_));
+		assertTrue(menu.m_38853_(2).m_7993_().m_41619_());
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -26,6 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -81,6 +83,13 @@ class ScytheTest {
 			TestGame.tick(player, 1);
 			assertEquals(tomato(0), level.m_8055_(mature));
 			assertTrue(level.m_8055_(young).m_60795_());
+			int tomatoes = 0, plants = 0;
+			for (ItemEntity drop : level.m_45976_(ItemEntity.class, new AABB(-1, -1, 1, 3, 2, 4))) {
+				tomatoes += drop.m_32055_().m_150930_(TOMATO.get()) ? drop.m_32055_().m_41613_() : 0;
+				plants += drop.m_32055_().m_150930_(TOMATO_PLANT.get()) ? drop.m_32055_().m_41613_() : 0;
+			}
+			assertTrue(tomatoes >= 1 && tomatoes <= 3, "tomatoes " + tomatoes);
+			assertEquals(2, plants);
 			assertEquals(2, player.m_21205_().m_41773_());
 		}
 	}

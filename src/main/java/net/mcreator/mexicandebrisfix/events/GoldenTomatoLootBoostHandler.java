@@ -9,16 +9,25 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
  * While a player's goldenTomatoBoost value is above zero, each mob they kill drops one random item
- * twice, with a 30% chance of one more copy.
+ * twice, with a 30% chance of one more copy. The value counts down by one each server tick.
  */
 @Mod.EventBusSubscriber(modid = "mexicandebrisfix")
 public class GoldenTomatoLootBoostHandler {
+
+    @SubscribeEvent
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase != TickEvent.Phase.END || event.player.m_9236_().f_46443_) return;
+
+        int timer = event.player.getPersistentData().m_128451_("goldenTomatoBoost");
+        if (timer > 0) event.player.getPersistentData().m_128405_("goldenTomatoBoost", timer - 1);
+    }
 
     @SubscribeEvent
     public static void onMobDrops(LivingDropsEvent event) {

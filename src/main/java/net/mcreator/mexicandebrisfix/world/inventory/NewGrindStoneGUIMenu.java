@@ -326,14 +326,15 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// On the server, every non-empty handler slot, including the output, is returned to the
-		// player, and the handler is emptied, even when it belongs to a bound item, entity or
-		// block.
+		// On the server, the two inputs are returned to the player and the handler is emptied,
+		// even when it belongs to a bound item, entity or block; the output slot only previews
+		// the inputs' result, so it is emptied without being returned.
 		if (playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); i++) {
 				ItemStack stack = internal.getStackInSlot(i);
 				if (!stack.m_41619_()) {
-					playerIn.m_150109_().m_150079_(stack.m_41777_());
+					if (i < 2)
+						playerIn.m_150109_().m_150079_(stack.m_41777_());
 					if (internal instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(i, ItemStack.f_41583_);
 					}

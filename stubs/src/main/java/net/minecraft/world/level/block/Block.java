@@ -48,7 +48,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     /** dropResources: the block's loot table rolled, each stack popped out as an item entity */
     public static void m_49950_(BlockState state, Level level, BlockPos pos) {
         if (!(level instanceof ServerLevel server)) return;
-        for (ItemStack stack : server.m_7654_().m_278653_().m_278676_(state.m_60734_().m_60589_()).getRandomItems(level.f_46441_))
+        for (ItemStack stack : server.m_7654_().m_278653_().m_278676_(state.m_60734_().m_60589_()).getRandomItems(state, level.f_46441_))
             level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack));
     }
 

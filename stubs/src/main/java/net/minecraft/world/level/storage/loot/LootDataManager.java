@@ -11,12 +11,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.entries.EmptyLootItem;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.entries.LootPoolSingletonContainer;
@@ -31,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Loot tables read from data/NS/loot_tables/PATH.json on the class path when first asked for; each loaded table
  * goes through LootTableLoadEvent as in the game. Read: pools (name, rolls), item and empty entries (weight),
- * set_count; other entry types, functions and conditions are skipped.
+ * set_count, and a pool's block_state_property conditions; other entry types, functions and conditions are skipped.
  */
 public class LootDataManager {
     private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
@@ -61,6 +64,8 @@ public class LootDataManager {
     private static LootPool pool(JsonObject json) {
         LootPool.Builder pool = LootPool.m_79043_().m_165133_(number(json.get("rolls")));
         if (json.has("name")) pool.name(json.get("name").getAsString());
+        if (json.has("conditions")) for (JsonElement c : json.getAsJsonArray("conditions"))
+            if (c.getAsJsonObject().get("condition").getAsString().equals("minecraft:block_state_property")) pool.when(blockStateProperty(c.getAsJsonObject()));
         for (JsonElement e : json.getAsJsonArray("entries")) {
             JsonObject o = e.getAsJsonObject();
             String type = o.get("type").getAsString();
@@ -74,6 +79,14 @@ public class LootDataManager {
             pool.m_79076_(entry);
         }
         return pool.m_79082_();
+    }
+
+    /** block_state_property: the state is of the named block and each listed property has the given value. */
+    private static Predicate<BlockState> blockStateProperty(JsonObject json) {
+        Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(json.get("block").getAsString()));
+        JsonObject properties = json.has("properties") ? json.getAsJsonObject("properties") : new JsonObject();
+        return state -> state != null && state.m_60734_() == block && properties.keySet().stream().allMatch(name -> state.m_61148_().entrySet().stream()
+                .anyMatch(e -> e.getKey().m_61708_().equals(name) && e.getValue().toString().equals(properties.get(name).getAsString())));
     }
 
     /** A number, {"min","max"} (uniform) or {"value"} (constant). */

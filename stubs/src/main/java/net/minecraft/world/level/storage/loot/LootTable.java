@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class LootTable {
     /** EMPTY: cannot take pools */
@@ -23,10 +24,10 @@ public class LootTable {
 
     public LootPool getPool(String name) { return pools.stream().filter(p -> name.equals(p.getName())).findFirst().orElse(null); }
 
-    /** Each pool rolled once, in order. */
-    public List<ItemStack> getRandomItems(RandomSource random) {
+    /** Each pool rolled once, in order; state is the broken block's, or null. */
+    public List<ItemStack> getRandomItems(BlockState state, RandomSource random) {
         List<ItemStack> out = new ArrayList<>();
-        for (LootPool pool : pools) pool.addRandomItems(out::add, random);
+        for (LootPool pool : pools) pool.addRandomItems(out::add, state, random);
         return out;
     }
 }

@@ -217,15 +217,16 @@ class ModBlocksTest {
 	}
 
 	@Test
-	void theStartRegistersAll58BlocksTheirBlockItemsAndTheTintsOfLeavesAndTomato() throws Exception {
-		String printed = TestGame.printedStart();
-		assertTrue(printed.contains("minecraft:block (58): mexicandebrisfix:mexican_debris, "), printed);
-		int blockItems = 0;
+	void theStartRegistersAll58BlocksTheirBlockItemsAndTheTintsOfLeavesAndTomato() {
+		int blocks = 0, blockItems = 0;
+		for (Block block : ForgeRegistries.BLOCKS)
+			if (ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("mexicandebrisfix"))
+				blocks++;
+		assertEquals(58, blocks);
 		for (Item item : ForgeRegistries.ITEMS)
 			if (item instanceof BlockItem blockItem && ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("mexicandebrisfix")) {
 				blockItems++;
 				assertEquals(ForgeRegistries.ITEMS.getKey(item), ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()));
-				assertTrue(printed.contains(ForgeRegistries.ITEMS.getKey(item) + ", "), item.toString());
 			}
 		assertEquals(47, blockItems);
 		for (RegistryObject<Block> tinted : List.of(MexicandebrisfixModBlocks.PEPPERMINT_LEAVES, MexicandebrisfixModBlocks.GREEN_BIRCH_LEAVES, MexicandebrisfixModBlocks.TOMATO_PLANT)) {

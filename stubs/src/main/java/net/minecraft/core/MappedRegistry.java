@@ -30,9 +30,6 @@ public class MappedRegistry<T> implements Registry<T> {
     }
 
     @Override
-    public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
-
-    @Override
     public ResourceLocation m_7981_(T value) { return byValue.get(value); }
 
     @Override

@@ -9,8 +9,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> extends Iterable<T> {
-    /** key */
-    ResourceKey<? extends Registry<T>> m_123023_();
 
     /** getKey */
     ResourceLocation m_7981_(T value);

@@ -16,13 +16,6 @@ public class FriendlyByteBuf {
         return in;
     }
 
-    public FriendlyByteBuf writeInt(int value) {
-        out.writeBytes(ByteBuffer.allocate(4).putInt(value).array());
-        return this;
-    }
-
-    public int readInt() { return reading().getInt(); }
-
     public FriendlyByteBuf writeLong(long value) {
         out.writeBytes(ByteBuffer.allocate(8).putLong(value).array());
         return this;
@@ -36,15 +29,6 @@ public class FriendlyByteBuf {
     }
 
     public byte readByte() { return reading().get(); }
-
-    /** writeVarInt: 7 bits a byte, low bits first */
-    public FriendlyByteBuf m_130130_(int value) {
-        while ((value & ~0x7F) != 0) {
-            writeByte(value & 0x7F | 0x80);
-            value >>>= 7;
-        }
-        return writeByte(value);
-    }
 
     /** readVarInt */
     public int m_130242_() {

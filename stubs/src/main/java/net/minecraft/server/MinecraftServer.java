@@ -44,14 +44,8 @@ public class MinecraftServer {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
     }
 
-    /** getTickCount */
-    public int m_129921_() { return tickCount; }
-
     /** Called by each new ServerLevel of this server. */
     public void addLevel(ServerLevel level) { levels.put(level.m_46472_(), level); }
-
-    /** getLevel */
-    public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 
     /** getPlayerList */
     public PlayerList m_6846_() { return playerList; }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written for this mod: only what it calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** Numbered item slots (an inventory, a block entity's storage, a menu's inputs). */
@@ -22,15 +21,6 @@ public interface Container {
         return taken;
     }
 
-    /** isEmpty */
-    default boolean m_7983_() {
-        for (int i = 0; i < m_6643_(); i++) if (!m_8020_(i).m_41619_()) return false;
-        return true;
-    }
-
     /** setChanged */
     default void m_6596_() {}
-
-    /** stillValid */
-    default boolean m_6542_(Player player) { return true; }
 }

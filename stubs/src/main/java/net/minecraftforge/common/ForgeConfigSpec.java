@@ -43,8 +43,6 @@ public class ForgeConfigSpec {
         this.config = config;
     }
 
-    public boolean isLoaded() { return config != null; }
-
     public static class Builder {
         private final Map<List<String>, ConfigValue<?>> entries = new LinkedHashMap<>();
         private final List<String> currentPath = new ArrayList<>();
@@ -92,8 +90,6 @@ public class ForgeConfigSpec {
             this.defaultValue = defaultValue;
             this.comment = comment;
         }
-
-        public List<String> getPath() { return path; }
 
         public T getDefault() { return defaultValue; }
 

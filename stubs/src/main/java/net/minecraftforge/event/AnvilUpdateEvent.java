@@ -34,7 +34,6 @@ public class AnvilUpdateEvent extends Event {
     public String getName() { return name; }
 
     @Nullable
-    public Player getPlayer() { return player; }
 
     public ItemStack getOutput() { return output; }
 

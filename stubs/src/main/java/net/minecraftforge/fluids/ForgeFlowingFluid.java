@@ -14,8 +14,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
     protected ForgeFlowingFluid(Properties properties) { this.p = properties; }
 
-    public FluidType getFluidType() { return p.fluidType.get(); }
-
     @Override public Fluid m_5615_() { return p.flowing.get(); }
 
     @Override public Fluid m_5613_() { return p.still.get(); }

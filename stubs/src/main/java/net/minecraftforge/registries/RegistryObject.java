@@ -23,8 +23,6 @@ public final class RegistryObject<T> implements Supplier<T> {
     @Override
     public T get() { return Objects.requireNonNull(value(), () -> "Registry Object not present: " + name); }
 
-    public boolean isPresent() { return value() != null; }
-
     public ResourceLocation getId() { return name; }
 
     @SuppressWarnings("unchecked")

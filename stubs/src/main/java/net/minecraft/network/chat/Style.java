@@ -9,9 +9,6 @@ public class Style {
 
     private Style(TextColor color) { this.color = color; }
 
-    /** getColor */
-    public TextColor m_131135_() { return color; }
-
     /** withColor */
     public Style m_131148_(TextColor color) { return new Style(color); }
 

@@ -8,7 +8,4 @@ public final class TextColor {
 
     /** fromRgb */
     public static TextColor m_131266_(int rgb) { return new TextColor(rgb & 0xFFFFFF); }
-
-    /** getValue */
-    public int m_131265_() { return value; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -17,9 +16,7 @@ public class DamageSource {
 
     public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 
-    /** getDirectEntity, getEntity, typeHolder, is */
+    /** getDirectEntity, getEntity */
     public Entity m_7640_() { return direct; }
     public Entity m_7639_() { return causing; }
-    public Holder<DamageType> m_269150_() { return type; }
-    public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
 }

@@ -18,8 +18,7 @@ public class MobEffect {
 
     protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 
-    /** getCategory, applyEffectTick, isDurationEffectTick */
-    public MobEffectCategory m_19483_() { return category; }
+    /** applyEffectTick, isDurationEffectTick */
     public void m_6742_(LivingEntity entity, int amplifier) {}
     public boolean m_6584_(int duration, int amplifier) { return false; }
 

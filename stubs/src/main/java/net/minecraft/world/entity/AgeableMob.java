@@ -9,9 +9,8 @@ public abstract class AgeableMob extends PathfinderMob {
 
     protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 
-    /** getAge, setAge, ageUp (seconds of growth, never past adult), isBaby */
+    /** getAge, ageUp (seconds of growth, never past adult), isBaby */
     public int m_146764_() { return age; }
-    public void m_146762_(int age) { this.age = age; }
     public void m_146758_(int seconds) { age = Math.min(0, age + seconds * 20); }
     @Override
     public boolean m_6162_() { return age < 0; }

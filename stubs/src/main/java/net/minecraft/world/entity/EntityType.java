@@ -65,8 +65,7 @@ public class EntityType<T extends Entity> {
         return e;
     }
 
-    /** getCategory, getDimensions, getWidth */
-    public MobCategory m_20674_() { return category; }
+    /** getDimensions, getWidth */
     public EntityDimensions m_20680_() { return dimensions; }
     public float m_20678_() { return dimensions.f_20377_; }
 

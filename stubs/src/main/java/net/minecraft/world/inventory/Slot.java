@@ -54,9 +54,6 @@ public class Slot {
     /** getMaxStackSize */
     public int m_5866_(ItemStack stack) { return Math.min(m_6641_(), stack.m_41741_()); }
 
-    /** remove */
-    public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }
-
     /** onTake */
     public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
 

@@ -29,20 +29,8 @@ public class ArmorItem extends Item {
                 new AttributeModifier(UUID.nameUUIDFromBytes(("armor " + type).getBytes()), "Armor modifier", defense, AttributeModifier.Operation.ADDITION));
     }
 
-    /** getType */
-    public ArmorItem.Type m_266204_() { return type; }
-
     /** getEquipmentSlot */
     public EquipmentSlot m_40402_() { return type.m_266308_(); }
-
-    /** getMaterial */
-    public ArmorMaterial m_40401_() { return material; }
-
-    /** getDefense */
-    public int m_40404_() { return defense; }
-
-    /** getToughness */
-    public float m_40405_() { return toughness; }
 
     /** getEnchantmentValue */
     @Override
@@ -65,8 +53,5 @@ public class ArmorItem extends Item {
 
         /** getSlot */
         public EquipmentSlot m_266308_() { return slot; }
-
-        /** getName */
-        public String m_266355_() { return name; }
     }
 }

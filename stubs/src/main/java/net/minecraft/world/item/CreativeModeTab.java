@@ -34,9 +34,6 @@ public class CreativeModeTab {
     /** getDisplayName */
     public Component m_40786_() { return displayName; }
 
-    /** getIconItem */
-    public ItemStack m_40787_() { return iconGenerator.get(); }
-
     /**
      * Builds this tab's contents as the game does when the creative screen opens: the tab's own
      * displayItems, then BuildCreativeModeTabContentsEvent on the mod bus (listeners add or remove).

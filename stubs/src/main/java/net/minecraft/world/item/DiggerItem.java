@@ -57,7 +57,4 @@ public class DiggerItem extends TieredItem {
     /** getDefaultAttributeModifiers */
     @Override
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot); }
-
-    /** getAttackDamage */
-    public float m_41008_() { return attackDamageBaseline; }
 }

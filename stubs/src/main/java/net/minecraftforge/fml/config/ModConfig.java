@@ -28,8 +28,6 @@ public class ModConfig {
 
     public Type getType() { return type; }
 
-    public ForgeConfigSpec getSpec() { return spec; }
-
     public String getFileName() { return fileName; }
 
     /** Reads the file in the config folder into the spec, writing missing entries with their defaults. */

@@ -24,8 +24,7 @@ public abstract class AbstractArrow extends Projectile {
         m_5602_(shooter);
     }
 
-    /** setBaseDamage, getBaseDamage, getPickupItem, doPostHurtEffects */
-    public void m_36781_(double damage) { baseDamage = damage; }
+    /** getBaseDamage, getPickupItem, doPostHurtEffects */
     public double m_36789_() { return baseDamage; }
     protected abstract ItemStack m_7941_();
     protected void m_7761_(LivingEntity target) {}

@@ -38,9 +38,6 @@ public abstract class Enchantment {
     /** isDiscoverable */
     public boolean m_6592_() { return true; }
 
-    /** canEnchant */
-    public boolean m_6081_(ItemStack stack) { return canApplyAtEnchantingTable(stack); }
-
     /** Forge: asks the item (whose default asks this enchantment's category). */
     public boolean canApplyAtEnchantingTable(ItemStack stack) { return stack.m_41720_().canApplyAtEnchantingTable(stack, this); }
 

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -41,9 +40,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     /** getStateForPlacement */
     public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
-
-    /** setPlacedBy */
-    public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 
     /** dropResources: the block's loot table rolled, each stack popped out as an item entity */
     public static void m_49950_(BlockState state, Level level, BlockPos pos) {

@@ -4,9 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
@@ -36,10 +34,6 @@ public class DoorBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) { return m_49966_().m_61124_(f_52726_, context.m_8125_()); }
-
-    /** setPlacedBy: the upper half goes above the placed lower one */
-    @Override
-    public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) { level.m_7731_(pos.m_7494_(), state.m_61124_(f_52730_, DoubleBlockHalf.UPPER), 3); }
 
     /** use: opens or closes both halves */
     @Override

@@ -15,9 +15,6 @@ public class LevelChunk extends ChunkAccess {
         this.level = level;
     }
 
-    /** getLevel */
-    public Level m_62953_() { return level; }
-
     @Override
     public BlockState m_8055_(BlockPos pos) { return level.m_8055_(pos); }
 

@@ -11,11 +11,4 @@ public interface IConditionSerializer<T extends ICondition> {
     T read(JsonObject json);
 
     ResourceLocation getID();
-
-    default JsonObject getJson(T value) {
-        JsonObject json = new JsonObject();
-        write(json, value);
-        json.addProperty("type", value.getID().toString());
-        return json;
-    }
 }

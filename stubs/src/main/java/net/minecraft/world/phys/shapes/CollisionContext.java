@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: only what it calls.
-package net.minecraft.world.phys.shapes;
-
-public interface CollisionContext {
-}

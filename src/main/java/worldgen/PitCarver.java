@@ -267,9 +267,10 @@ public class PitCarver extends WorldCarver<CanyonCarverConfiguration> {
 
                 double distance = Math.sqrt(nx * nx + nz * nz);
 
-                // Only the inner core, well inside the rim, is filled, so lava does not spill
-                // through the pit walls.
-                if (distance > 0.82) {
+                // Only the inner core is filled, so lava does not spill through the pit walls: at
+                // the lava layers the pit has narrowed to about 0.72 of the ellipse, and its wobble
+                // and noise can pull the rim in to about 0.37.
+                if (distance > 0.36) {
                     continue;
                 }
 

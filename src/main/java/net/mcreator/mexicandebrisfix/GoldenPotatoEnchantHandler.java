@@ -4,6 +4,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.EnchantmentMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,8 +34,11 @@ public class GoldenPotatoEnchantHandler {
 			// Skips empty slots and items with no existing enchantments, keeping the flag for a
 			// later try.
 			if (!original.m_41619_() && !EnchantmentHelper.m_44831_(original).isEmpty()) {
-				// enchant at level 30, treasure allowed
-				EnchantmentHelper.m_220292_(player.m_9236_().f_46441_, original, 30, true);
+				// enchant at level 30, treasure allowed, keeping only the rolls that neither repeat nor
+				// clash with an enchantment the item already has
+				for (EnchantmentInstance roll : EnchantmentHelper.m_220297_(player.m_9236_().f_46441_, original, 30, true))
+					if (EnchantmentHelper.m_44859_(EnchantmentHelper.m_44831_(original).keySet(), roll.f_44947_))
+						original.m_41663_(roll.f_44947_, roll.f_44948_);
 				// quitar el flag
 				player.getPersistentData().m_128379_("golden_potato_buff", false);
 			}

@@ -34,8 +34,9 @@ public class TraderLlamaReplaceHandler {
         if (!(event.getLevel() instanceof ServerLevel level)) return;
 
         Entity entity = event.getEntity();
-        // Only trader llamas are considered; other llamas pass through untouched.
-        if (!(entity instanceof TraderLlama llama)) return;
+        // Only trader llamas are considered, when they first join and not each time their chunk
+        // loads again; other llamas pass through untouched.
+        if (!(entity instanceof TraderLlama llama) || event.loadedFromDisk()) return;
 
         // The trader spawner ties the leash only after the llama has joined, so the check waits a tick.
         MexicandebrisfixMod.queueServerWork(1, () -> replace(level, llama));

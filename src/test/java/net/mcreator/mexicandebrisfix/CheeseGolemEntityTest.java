@@ -10,6 +10,7 @@ import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModBlocks;
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModEntities;
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -54,6 +55,11 @@ class CheeseGolemEntityTest {
 		assertEquals(0.85, golem.m_20205_(), 1e-6);
 		assertEquals(2.0, golem.m_20191_().f_82292_ - golem.m_20191_().f_82289_, 1e-6);
 		assertSame(MexicandebrisfixModBlocks.MELTED_CHEESE.get(), level.m_8055_(FEET).m_60734_());
+
+		CheeseGolemEntity loaded = MexicandebrisfixModEntities.CHEESE_GOLEM.get().m_20615_(level);
+		loaded.m_20258_(golem.m_20240_(new CompoundTag()));
+		assertEquals(1, loaded.getMeltStage());
+		assertEquals(0.85, loaded.m_20205_(), 1e-6);
 	}
 
 	@Test

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 class EntityJoinTest {
 	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
@@ -53,12 +55,18 @@ class EntityJoinTest {
 		Biome.getOrThrow(forest);
 		level.setBiome(new BlockPos(1, 64, 1), forest);
 		level.f_46441_.m_188584_(42);
-		int green = 0, elsewhere = 0;
+		int green = 0, elsewhere = 0, reloaded = 0;
 		for (int i = 0; i < 200; i++) {
 			if (AxolotlVariantAccess.getCustomVariant(spawn(EntityType.f_147039_, 1, 1)) == 5) green++;
 			elsewhere += AxolotlVariantAccess.getCustomVariant(spawn(EntityType.f_147039_, 100, 1));
+			// One loaded again with its chunk is not rolled again
+			var again = EntityType.f_147039_.m_20615_(level);
+			again.m_6034_(1, 64, 1);
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(again, level, true));
+			reloaded += AxolotlVariantAccess.getCustomVariant(again);
 		}
 		assertTrue(green > 70 && green < 130, "green: " + green);
 		assertEquals(0, elsewhere);
+		assertEquals(0, reloaded);
 	}
 }

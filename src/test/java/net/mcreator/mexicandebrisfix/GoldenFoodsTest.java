@@ -23,6 +23,7 @@ import net.minecraft.world.inventory.EnchantmentMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class GoldenFoodsTest {
 	@BeforeAll
@@ -80,11 +81,20 @@ class GoldenFoodsTest {
 		assertTrue(player.getPersistentData().m_128471_("golden_potato_buff"));
 
 		ItemStack scythe = new ItemStack(MEXICAN_SCYTHE.get());
-		scythe.m_41663_(MexicandebrisfixModEnchantments.REAPING.get(), 1);
+		scythe.m_41663_(MexicandebrisfixModEnchantments.STRIKE.get(), 1);
 		menu.m_38853_(0).m_5852_(scythe);
 		TestGame.tick(player, 1);
 		assertTrue(scythe.m_41785_().size() > 1);
 		assertFalse(player.getPersistentData().m_128471_("golden_potato_buff"));
+
+		// Nothing the item already has is rolled onto it again
+		ItemStack full = new ItemStack(MEXICAN_SCYTHE.get());
+		ForgeRegistries.ENCHANTMENTS.forEach(enchantment -> full.m_41663_(enchantment, 1));
+		int had = full.m_41785_().size();
+		menu.m_38853_(0).m_5852_(full);
+		EatingTest.eat(player, GOLDEN_POTATO.get(), 1);
+		assertFalse(player.getPersistentData().m_128471_("golden_potato_buff"));
+		assertEquals(had, full.m_41785_().size());
 	}
 
 	@Test

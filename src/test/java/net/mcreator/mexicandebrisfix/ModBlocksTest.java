@@ -168,6 +168,17 @@ class ModBlocksTest {
 		level.m_46597_(late.m_122029_(), water);
 		assertSame(cheeseBlock, level.m_8055_(late).m_60734_());
 		assertTrue(level.emitted.stream().anyMatch(e -> e.kind().equals("levelEvent") && e.what().equals(1501)));
+
+		// Inside it, sideways speed drops to 35% a tick, a rise is capped at 0.1 and a fall at 0.02
+		BlockPos pool = AT.m_7918_(200, 0, 0);
+		level.m_46597_(pool, source);
+		ServerPlayer inside = playerAt(level, pool);
+		for (double[] vy : new double[][] { { 0.5, 0.1 }, { 0.05, 0.05 }, { -0.5, -0.02 }, { -0.01, -0.01 } }) {
+			inside.m_20334_(1.0, vy[0], 0);
+			inside.m_8119_();
+			assertEquals(0.35, inside.m_20184_().f_82479_, 1e-9);
+			assertEquals(vy[1], inside.m_20184_().f_82480_, 1e-9, "from " + vy[0]);
+		}
 	}
 
 	@Test

@@ -22,7 +22,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 
 class NewGrindStoneMenuTest {
@@ -83,6 +86,35 @@ class NewGrindStoneMenuTest {
 		List<ExperienceOrb> orbs = player.m_9236_().m_45976_(ExperienceOrb.class, player.m_20191_().m_82400_(1));
 		assertEquals(1, orbs.size());
 		assertEquals(3, orbs.get(0).f_20770_);
+	}
+
+	@Test
+	void withoutTheAppleALoneEnchantedItemOrBookIsDisenchantedAndTwoWornItemsRepairedUsingUpTheInputs() {
+		NewGrindStoneGUIMenu menu = open();
+		menu.m_38853_(0).m_269060_(new ItemStack(Items.f_42437_));
+		menu.m_38853_(0).m_269060_(ItemStack.f_41583_);
+		assertTrue(menu.m_38853_(2).m_7993_().m_41619_());
+		ItemStack bow = new ItemStack(Items.f_42411_);
+		bow.m_41721_(100);
+		bow.m_41663_(Enchantments.f_44986_, 2);
+		menu.m_38853_(1).m_269060_(bow);
+		ItemStack result = menu.m_38853_(2).m_7993_();
+		assertTrue(result.m_150930_(Items.f_42411_) && !result.m_41793_());
+		assertEquals(100, result.m_41773_());
+		menu.m_7648_(player, 2);
+		assertEquals(1, count(Items.f_42411_));
+		for (int slot = 0; slot < 3; slot++)
+			assertTrue(menu.m_38853_(slot).m_7993_().m_41619_(), "slot " + slot);
+
+		menu.m_38853_(0).m_269060_(EnchantedBookItem.m_41161_(new EnchantmentInstance(Enchantments.f_44986_, 1)));
+		ItemStack book = menu.m_38853_(2).m_7993_();
+		assertTrue(book.m_150930_(Items.f_42517_) && book.m_41783_() == null);
+		ItemStack worn = new ItemStack(Items.f_42411_), other = new ItemStack(Items.f_42411_);
+		worn.m_41721_(300);
+		other.m_41721_(200);
+		menu.m_38853_(0).m_269060_(worn);
+		menu.m_38853_(1).m_269060_(other);
+		assertEquals(300 + 200 - 384 - 19, menu.m_38853_(2).m_7993_().m_41773_());
 	}
 
 	@Test

@@ -36,14 +36,20 @@ class PitCarverTest {
 		return Biome.getOrThrow(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(id)));
 	}
 
-	/** Chunk 0,0 of dirt from y -64 to 199, its own source chunk in chasms and every other one in plains, carved with the seed: the heights of each block id. */
-	private static Map<String, TreeSet<Integer>> carve(long seed) {
+	/** Chunk 0,0 of dirt from y -64 to 199, its own source chunk in chasms and every other one in plains, carved with the seed. */
+	private static ProtoChunk carvedChunk(long seed) {
 		ProtoChunk chunk = new ProtoChunk(new ChunkPos(0, 0));
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = -64; y < 200; y++)
 					chunk.m_6978_(new BlockPos(x, y, z), Blocks.f_50493_.m_49966_(), false);
 		new NoiseBasedChunkGenerator(null).applyCarvers(seed, pos -> biome(pos.m_123341_() == 0 && pos.m_123343_() == 0 ? "mexicandebrisfix:chasms" : "plains"), chunk);
+		return chunk;
+	}
+
+	/** The heights of each block id in the carved chunk. */
+	private static Map<String, TreeSet<Integer>> carve(long seed) {
+		ProtoChunk chunk = carvedChunk(seed);
 		Map<String, TreeSet<Integer>> heights = new TreeMap<>();
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
@@ -62,5 +68,12 @@ class PitCarverTest {
 		assertTrue(pit.get("cave_air").containsAll(IntStream.rangeClosed(-50, 190).boxed().toList()));
 
 		assertEquals(Map.of("dirt", new TreeSet<>(IntStream.range(-64, 200).boxed().toList())), carve(42L));
+
+		// The lava stays inside the pit: here the top lava layer lies only under the pit's open air
+		ProtoChunk chunk = carvedChunk(593931L);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				if (chunk.m_8055_(new BlockPos(x, -51, z)).m_60713_(Blocks.f_49991_))
+					assertTrue(chunk.m_8055_(new BlockPos(x, -50, z)).m_60713_(Blocks.f_50627_), x + "," + z);
 	}
 }

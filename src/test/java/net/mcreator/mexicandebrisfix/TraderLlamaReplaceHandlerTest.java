@@ -18,6 +18,8 @@ import net.minecraft.world.entity.animal.horse.TraderLlama;
 import net.minecraft.world.entity.npc.WanderingTrader;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 class TraderLlamaReplaceHandlerTest {
 	private static final AABB AREA = new AABB(-20, 50, -20, 20, 80, 20);
@@ -33,12 +35,16 @@ class TraderLlamaReplaceHandlerTest {
 		TraderLlama llama = EntityType.f_20488_.m_262496_(level, new BlockPos(3, 64, 0), MobSpawnType.EVENT);
 		if (leashed)
 			llama.m_21463_(trader, true);
+		tickWithRoll(level, roll);
+		return llama;
+	}
+
+	private static void tickWithRoll(ServerLevel level, int roll) {
 		long seed = 0;
 		while (RandomSource.m_216335_(seed).m_188503_(1000) != roll)
 			seed++;
 		level.f_46441_.m_188584_(seed);
 		level.m_7654_().tickServer();
-		return llama;
 	}
 
 	@Test
@@ -55,7 +61,9 @@ class TraderLlamaReplaceHandlerTest {
 	@Test
 	void noSwapOffTheRollUnleashedOrWithBlueLlamasOff() throws Exception {
 		ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
-		spawn(level, true, 1);
+		TraderLlama reloaded = spawn(level, true, 1);
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(reloaded, level, true));
+		tickWithRoll(level, 0);
 		spawn(level, false, 0);
 		TestGame.setToggle("enable_blue_llamas", false);
 		try {

@@ -72,6 +72,15 @@ public class CheeseGolemEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// The persistent data is loaded by now, so the saved stage comes back into the synched data
+		// and sizes the golem again.
+		this.f_19804_.m_135381_(MELT_STAGE, this.getPersistentData().m_128451_("MELT_STAGE"));
+		this.m_6210_();
+	}
+
+	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// Stage sizes here must match the box built at the end of tick, or refreshDimensions and
 		// the manual box disagree.
@@ -171,10 +180,12 @@ public class CheeseGolemEntity extends PathfinderMob {
 					boolean belowPassable = belowState.m_60812_(m_9236_(), belowPos).m_83281_();
 					boolean baseIsCarpet = baseState.m_60734_() instanceof CarpetBlock;
 					boolean belowIsCarpet = belowState.m_60734_() instanceof CarpetBlock;
+					// A plant has no collision but is the target itself
+					boolean baseIsPlant = baseState.m_60734_() instanceof BushBlock;
 
 					// melted cheese goes on top of the block the golem stands on
-					BlockPos target = (basePassable && !baseIsCarpet) ? belowPos : basePos;
-					BlockState targetState = (basePassable && !baseIsCarpet) ? belowState : baseState;
+					BlockPos target = (basePassable && !baseIsCarpet && !baseIsPlant) ? belowPos : basePos;
+					BlockState targetState = (basePassable && !baseIsCarpet && !baseIsPlant) ? belowState : baseState;
 					BlockPos abovePos = target.m_7494_();
 					boolean isPlant = targetState.m_60734_() instanceof BushBlock;
 

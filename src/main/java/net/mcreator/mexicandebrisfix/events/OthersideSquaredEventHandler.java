@@ -48,9 +48,8 @@ public class OthersideSquaredEventHandler {
 		for (int dx = -searchRadius; dx <= searchRadius; dx++) {
 			for (int dy = -searchRadius; dy <= searchRadius; dy++) {
 				for (int dz = -searchRadius; dz <= searchRadius; dz++) {
-					// The int cast truncates toward zero, so with negative coordinates the cube
-					// shifts by one block.
-					BlockPos currentBlockPos = new BlockPos((int) x + dx, (int) y + dy, (int) z + dz);
+					// Rounded down, so the cube is centred on the player's block on either side of 0.
+					BlockPos currentBlockPos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
 					BlockState currentBlockState = world.m_8055_(currentBlockPos);
 
 					if (currentBlockState.m_60734_() instanceof JukeboxBlock) {

@@ -15,8 +15,11 @@ public class MexicandebrisfixModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// m_5456_ gives the block's item form, which is what the composter map is keyed by. A
-		// chance of 0.3 means about three in ten insertions raise the fill level by one.
-		ComposterBlock.f_51914_.put(MexicandebrisfixModBlocks.PEPPERMINT_LEAVES.get().m_5456_(), 0.3f);
-		ComposterBlock.f_51914_.put(MexicandebrisfixModBlocks.GREEN_BIRCH_LEAVES.get().m_5456_(), 0.3f);
+		// chance of 0.3 means about three in ten insertions raise the fill level by one. The shared
+		// map is written on the main thread, not alongside other mods' parallel setup.
+		event.enqueueWork(() -> {
+			ComposterBlock.f_51914_.put(MexicandebrisfixModBlocks.PEPPERMINT_LEAVES.get().m_5456_(), 0.3f);
+			ComposterBlock.f_51914_.put(MexicandebrisfixModBlocks.GREEN_BIRCH_LEAVES.get().m_5456_(), 0.3f);
+		});
 	}
 }

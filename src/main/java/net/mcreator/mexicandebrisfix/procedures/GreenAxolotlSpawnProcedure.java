@@ -16,8 +16,9 @@ public class GreenAxolotlSpawnProcedure {
 
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		// Only axolotls are considered, and only on the server.
-		if (!(event.getEntity() instanceof Axolotl axolotl))
+		// Only axolotls are considered, only on the server, and only when they first join, not each
+		// time their chunk loads again.
+		if (!(event.getEntity() instanceof Axolotl axolotl) || event.loadedFromDisk())
 			return;
 		if (event.getLevel().m_5776_())
 			return; // server-side only

@@ -50,10 +50,10 @@ public class MeltedCheeseInsideProcedure {
 				_setval *= 0.35;
 				entity.m_20334_(entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, _setval);
 				double _setval_1 = entity.m_20184_().f_82480_;
-				// Cap vertical speed
+				// Cap vertical speed: rising at 0.1, sinking at 0.02
 				if (_setval_1 > 0.1) {
 					_setval_1 = 0.1;
-				} else if (_setval_1 > -0.02) {
+				} else if (_setval_1 < -0.02) {
 					_setval_1 = -0.02;
 				}
 				entity.m_20334_(entity.m_20184_().f_82479_, _setval_1, entity.m_20184_().f_82481_);

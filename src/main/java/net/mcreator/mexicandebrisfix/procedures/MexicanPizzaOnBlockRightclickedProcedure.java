@@ -21,7 +21,7 @@ public class MexicanPizzaOnBlockRightclickedProcedure {
 		// non-player counts as 0 and passes, but receives no food.
 		if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20)) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5);
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1800, 5));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

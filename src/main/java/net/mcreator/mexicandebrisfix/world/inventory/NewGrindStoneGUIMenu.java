@@ -2,6 +2,7 @@ package net.mcreator.mexicandebrisfix.world.inventory;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -21,6 +22,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -281,11 +284,36 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 			return;
 		}
 
-		// Neither input holds the special item: use the regular result
+		// Neither input holds the special item: use the regular grindstone result
 		if (!leftIsEnch && !rightIsEnch) {
 			lastRecipeWasCustom = false;
 
-			ItemStack vanillaResult = ((Slot) this.f_38839_.get(2)).m_7993_();
+			ItemStack vanillaResult = ItemStack.f_41583_;
+			if (left.m_41619_() != right.m_41619_()) {
+				// One input: an enchanted item or book is disenchanted
+				ItemStack input = left.m_41619_() ? right : left;
+				if (input.m_41793_() || input.m_150930_(Items.f_42690_))
+					vanillaResult = input.m_41777_();
+			} else if (!left.m_41619_() && left.m_41763_() && right.m_150930_(left.m_41720_())) {
+				// Two of the same damageable item: repaired into one with both durabilities and 5% more
+				vanillaResult = left.m_41777_();
+				vanillaResult.m_41721_(Math.max(left.m_41773_() + right.m_41773_() - left.m_41776_() - left.m_41776_() * 5 / 100, 0));
+			}
+			if (!vanillaResult.m_41619_()) {
+				// Only the inputs' curses stay, and the work penalty is cleared; a book left with none
+				// is a plain book
+				Map<Enchantment, Integer> curses = new LinkedHashMap<>();
+				for (ItemStack input : new ItemStack[] { left, right })
+					EnchantmentHelper.m_44831_(input).forEach((enchantment, level) -> {
+						if (enchantment.m_6589_())
+							curses.merge(enchantment, level, Math::max);
+					});
+				if (vanillaResult.m_150930_(Items.f_42690_) && curses.isEmpty())
+					vanillaResult = new ItemStack(Items.f_42517_);
+				vanillaResult.m_41764_(1);
+				EnchantmentHelper.m_44865_(curses, vanillaResult);
+				vanillaResult.m_41742_(0);
+			}
 
 			if (internal instanceof IItemHandlerModifiable modifiable) {
 				modifiable.setStackInSlot(2, vanillaResult.m_41777_());
@@ -309,7 +337,9 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 		((Slot) this.f_38839_.get(0)).m_5852_(internal.getStackInSlot(0).m_41777_());
 		((Slot) this.f_38839_.get(1)).m_5852_(internal.getStackInSlot(1).m_41777_());
 		this.m_6199_(((Slot) this.f_38839_.get(0)).f_40218_);
-		((Slot) super.f_38839_.get(2)).m_142406_(player, result);
+		// Taking the result uses up both inputs
+		((Slot) this.f_38839_.get(0)).m_5852_(ItemStack.f_41583_);
+		((Slot) this.f_38839_.get(1)).m_5852_(ItemStack.f_41583_);
 
 		// Sync back to custom slots
 		if (internal instanceof IItemHandlerModifiable modifiable) {

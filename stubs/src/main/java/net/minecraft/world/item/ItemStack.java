@@ -164,6 +164,12 @@ public final class ItemStack {
         tag.m_128437_("Enchantments", 10).add(EnchantmentHelper.storeEnchantment(ForgeRegistries.ENCHANTMENTS.getKey(enchantment), level));
     }
 
+    /** setRepairCost: the anvil's work penalty, kept in the tag only above 0 */
+    public void m_41742_(int cost) {
+        if (cost > 0) m_41784_().m_128405_("RepairCost", cost);
+        else if (tag != null) tag.m_128473_("RepairCost");
+    }
+
     /** Forge: the level of an enchantment on this stack (0 when absent). */
     public int getEnchantmentLevel(Enchantment enchantment) { return EnchantmentHelper.m_44843_(enchantment, this); }
 

@@ -38,6 +38,8 @@ public class Items {
     public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
     /** EMERALD */
     public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+    /** BOOK */
+    public static final Item f_42517_ = register("book", new Item(new Item.Properties()));
     /** ENCHANTED_BOOK */
     public static final Item f_42690_ = register("enchanted_book", new EnchantedBookItem(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
     /** PHANTOM_MEMBRANE */

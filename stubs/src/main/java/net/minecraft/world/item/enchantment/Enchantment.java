@@ -29,6 +29,9 @@ public abstract class Enchantment {
     /** getMaxCost */
     public int m_6175_(int level) { return m_6183_(level) + 5; }
 
+    /** isCurse */
+    public boolean m_6589_() { return false; }
+
     /** isTreasureOnly */
     public boolean m_6591_() { return false; }
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.item.enchantment;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,10 +45,18 @@ public class EnchantmentHelper {
         return map;
     }
 
-    /** enchantItem: adds the enchantments an enchanting table would roll at this level. */
-    public static ItemStack m_220292_(RandomSource random, ItemStack stack, int level, boolean treasure) {
-        for (EnchantmentInstance i : m_220297_(random, stack, level, treasure)) stack.m_41663_(i.f_44947_, i.f_44948_);
-        return stack;
+    /** setEnchantments: replaces an item's enchantments, or a book's stored ones; none leaves no list. */
+    public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
+        String key = stack.m_150930_(Items.f_42690_) ? "StoredEnchantments" : "Enchantments";
+        ListTag list = new ListTag();
+        enchantments.forEach((e, level) -> list.add(storeEnchantment(ForgeRegistries.ENCHANTMENTS.getKey(e), level)));
+        if (!list.isEmpty()) stack.m_41784_().m_128365_(key, list);
+        else if (stack.m_41783_() != null) stack.m_41783_().m_128473_(key);
+    }
+
+    /** isEnchantmentCompatible: the stand-in's enchantments clash only with themselves. */
+    public static boolean m_44859_(Collection<Enchantment> enchantments, Enchantment enchantment) {
+        return !enchantments.contains(enchantment);
     }
 
     /** selectEnchantment: the table's roll, a weighted pick then further picks while random.nextInt(50) <= level. */

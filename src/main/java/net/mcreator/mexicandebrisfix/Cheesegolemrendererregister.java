@@ -3,7 +3,6 @@ package net.mcreator.mexicandebrisfix;
 import net.mcreator.mexicandebrisfix.client.renderer.CheeseGolemRenderer;
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,10 +15,9 @@ public class Cheesegolemrendererregister {
     public static void clientLoad(FMLClientSetupEvent event) {
         // Registration is queued onto the main thread because setup events can run in parallel.
         event.enqueueWork(() -> {
-            // The raw cast lets the generic renderer constructor match the registered entity type;
-            // it needs the CHEESE_GOLEM registry entry to be present when get() runs.
+            // It needs the CHEESE_GOLEM registry entry to be present when get() runs.
             EntityRenderers.m_174036_(
-                    (EntityType) MexicandebrisfixModEntities.CHEESE_GOLEM.get(),
+                    MexicandebrisfixModEntities.CHEESE_GOLEM.get(),
                     CheeseGolemRenderer::new
             );
         });

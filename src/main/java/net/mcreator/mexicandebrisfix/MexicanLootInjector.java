@@ -2,7 +2,6 @@ package net.mcreator.mexicandebrisfix;
 
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.entries.EmptyLootItem;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
@@ -35,7 +34,7 @@ public class MexicanLootInjector {
 				LootPool pool1 = LootPool.m_79043_()
 						.name("purify_template_pool")
 						.m_165133_(ConstantValue.m_165692_(1)) // Force 1 roll
-						.m_79076_(LootItem.m_79579_((ItemLike) MexicandebrisfixModItems.MEXICAN_PURIFY_TEMPLATE.get())
+						.m_79076_(LootItem.m_79579_(MexicandebrisfixModItems.MEXICAN_PURIFY_TEMPLATE.get())
 								.m_79707_(1)
 								.m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1, 2))))
 						.m_79076_(EmptyLootItem.m_79533_().m_79707_(3))
@@ -48,7 +47,7 @@ public class MexicanLootInjector {
 				LootPool pool2 = LootPool.m_79043_()
 						.name("elytra_template_pool")
 						.m_165133_(ConstantValue.m_165692_(1))
-						.m_79076_(LootItem.m_79579_((ItemLike) MexicandebrisfixModItems.MEXICAN_ELYTRA_TEMPLATE.get())
+						.m_79076_(LootItem.m_79579_(MexicandebrisfixModItems.MEXICAN_ELYTRA_TEMPLATE.get())
 								.m_79707_(1)
 								.m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1, 2)))) // Add quantity function
 						.m_79076_(EmptyLootItem.m_79533_().m_79707_(5)) // 1/6 chance

@@ -2,7 +2,6 @@ package net.mcreator.mexicandebrisfix.block;
 
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModBlocks;
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModWoodTypes;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallHangingSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,7 +18,7 @@ public class GreenBirchWallHangingSignBlock extends WallHangingSignBlock {
 	public GreenBirchWallHangingSignBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1.0F).m_60910_().m_278183_()
 				.m_280658_(NoteBlockInstrument.BASS).m_280606_()
-				.m_60916_((Block) MexicandebrisfixModBlocks.GREEN_BIRCH_HANGING_SIGN.get()),
+				.m_60916_(MexicandebrisfixModBlocks.GREEN_BIRCH_HANGING_SIGN.get()),
 				MexicandebrisfixModWoodTypes.GREEN_BIRCH_HANGING_SIGN_WOOD_TYPE);
 	}
 }

@@ -24,10 +24,7 @@ public class MexicanElytraClientSetup {
 	public static void onAddLayers(EntityRenderersEvent.AddLayers event) {
 		// Both player skin models (wide "default" and slim "slim")
 		for (String skin : event.getSkins()) {
-			// The double cast goes through the raw renderer type because the skin lookup is not
-			// typed as a player renderer.
-			PlayerRenderer renderer = (PlayerRenderer) (net.minecraft.client.renderer.entity.EntityRenderer)
-					event.getSkin(skin);
+			PlayerRenderer renderer = event.getSkin(skin);
 			// One layer is added per skin model; skipping a skin would hide the elytra for players
 			// using it.
 			renderer.m_115326_(new MexicanElytraPlayerRenderer(renderer, event.getEntityModels()));

@@ -3,7 +3,6 @@ package net.mcreator.mexicandebrisfix.entity;
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModEntities;
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModItems;
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModParticleTypes;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
@@ -53,7 +52,7 @@ public class BlueTraderLlamaEntity extends TraderLlama {
 			double y = this.m_20188_() + 0.2;
 			double z = this.m_20189_();
 			for (int i = 0; i < 3; i++) {
-				m_9236_().m_7106_((ParticleOptions) MexicandebrisfixModParticleTypes.BLUE_SPIT.get(), x, y, z, (this.m_217043_().m_188500_() - 0.5) * 0.08, this.m_217043_().m_188500_() * 0.08, (this.m_217043_().m_188500_() - 0.5) * 0.08);
+				m_9236_().m_7106_(MexicandebrisfixModParticleTypes.BLUE_SPIT.get(), x, y, z, (this.m_217043_().m_188500_() - 0.5) * 0.08, this.m_217043_().m_188500_() * 0.08, (this.m_217043_().m_188500_() - 0.5) * 0.08);
 			}
 		}
 	}

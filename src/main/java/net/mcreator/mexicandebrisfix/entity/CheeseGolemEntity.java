@@ -22,7 +22,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LightLayer;
 import net.minecraft.world.level.block.BushBlock;
@@ -274,7 +273,7 @@ public class CheeseGolemEntity extends PathfinderMob {
 		// Drops 2 to 8 cheese items, since nextInt(7) gives 0 to 6.
 		int count = 2 + f_19796_.m_188503_(7);
 		for (int i = 0; i < count; i++) {
-			m_19998_((ItemLike) ForgeRegistries.ITEMS
+			m_19998_(ForgeRegistries.ITEMS
 					.getValue(new ResourceLocation("mexicandebrisfix:cheese")));
 		}
 	}

@@ -27,9 +27,7 @@ public class MexicandebrisfixModBoat extends Boat {
             SynchedEntityData.m_135353_(MexicandebrisfixModBoat.class, EntityDataSerializers.f_135028_);
 
     public MexicandebrisfixModBoat(EntityType<? extends Boat> entityType, Level level) {
-        // Raw cast is needed because Boat's constructor takes EntityType of Boat, not of a
-        // subclass.
-        super((EntityType) entityType, level);
+        super(entityType, level);
     }
 
     public MexicandebrisfixModBoat(Level level, double x, double y, double z) {

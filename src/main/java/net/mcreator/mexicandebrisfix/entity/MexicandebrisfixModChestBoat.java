@@ -22,8 +22,7 @@ public class MexicandebrisfixModChestBoat extends ChestBoat {
             SynchedEntityData.m_135353_(MexicandebrisfixModChestBoat.class, EntityDataSerializers.f_135028_);
 
     public MexicandebrisfixModChestBoat(EntityType<? extends Boat> entityType, Level level) {
-        // Raw cast lets any Boat entity type pass to the ChestBoat constructor.
-        super((EntityType) entityType, level);
+        super(entityType, level);
     }
 
     public MexicandebrisfixModChestBoat(Level level, double x, double y, double z) {

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.mexicandebrisfix.init.MexicandebrisfixModItems;
 import net.minecraft.world.entity.animal.horse.AbstractHorse;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
@@ -30,12 +29,12 @@ public class HorseFollowEvent {
 
         ItemStack main = player.m_21205_();
         ItemStack off = player.m_21206_();
-        boolean holdingFood = main.m_150930_((Item) MexicandebrisfixModItems.GOLDEN_TOMATO.get()) ||
-                              main.m_150930_((Item) MexicandebrisfixModItems.GOLDEN_POTATO.get()) ||
-                              main.m_150930_((Item) MexicandebrisfixModItems.GOLDEN_BEETROOT.get()) ||
-                              off.m_150930_((Item) MexicandebrisfixModItems.GOLDEN_TOMATO.get()) ||
-                              off.m_150930_((Item) MexicandebrisfixModItems.GOLDEN_POTATO.get()) ||
-                              off.m_150930_((Item) MexicandebrisfixModItems.GOLDEN_BEETROOT.get());
+        boolean holdingFood = main.m_150930_(MexicandebrisfixModItems.GOLDEN_TOMATO.get()) ||
+                              main.m_150930_(MexicandebrisfixModItems.GOLDEN_POTATO.get()) ||
+                              main.m_150930_(MexicandebrisfixModItems.GOLDEN_BEETROOT.get()) ||
+                              off.m_150930_(MexicandebrisfixModItems.GOLDEN_TOMATO.get()) ||
+                              off.m_150930_(MexicandebrisfixModItems.GOLDEN_POTATO.get()) ||
+                              off.m_150930_(MexicandebrisfixModItems.GOLDEN_BEETROOT.get());
 
         if (!holdingFood) return;
 

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.animal.horse.AbstractHorse;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -27,9 +26,9 @@ public class HorseFoodEventHandler {
         Player player = event.getEntity();
         ItemStack stack = player.m_21120_(event.getHand());
 
-        boolean isGoldenFood = stack.m_150930_((Item) MexicandebrisfixModItems.GOLDEN_TOMATO.get()) ||
-                               stack.m_150930_((Item) MexicandebrisfixModItems.GOLDEN_POTATO.get()) ||
-                               stack.m_150930_((Item) MexicandebrisfixModItems.GOLDEN_BEETROOT.get());
+        boolean isGoldenFood = stack.m_150930_(MexicandebrisfixModItems.GOLDEN_TOMATO.get()) ||
+                               stack.m_150930_(MexicandebrisfixModItems.GOLDEN_POTATO.get()) ||
+                               stack.m_150930_(MexicandebrisfixModItems.GOLDEN_BEETROOT.get());
 
         if (!isGoldenFood) return;
 

@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -43,14 +42,14 @@ public abstract class MexicanArmorItem extends ArmorItem {
 
             public SoundEvent m_7344_() {
                 // Equip sound is looked up by id in the registry on each call.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
             @Override
             public Ingredient m_6230_() {
                 // The ingot is read lazily, so this only resolves after registration has finished.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) MexicandebrisfixModItems.MEXICAN_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(MexicandebrisfixModItems.MEXICAN_INGOT.get()));
             }
 
             @Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MexicanAxeItem extends AxeItem {
 
@@ -36,7 +35,7 @@ public class MexicanAxeItem extends AxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) MexicandebrisfixModItems.MEXICAN_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(MexicandebrisfixModItems.MEXICAN_INGOT.get()));
             }
         }, 1f, -3f, new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41486_());
     }

@@ -44,7 +44,7 @@ public abstract class PureMexicanArmorItem extends ArmorItem {
 				public SoundEvent m_7344_() {
 					// Looked up by name in the Forge sound registry at call time, so the result
 					// depends on that name being registered.
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 				}
 
 				@Override

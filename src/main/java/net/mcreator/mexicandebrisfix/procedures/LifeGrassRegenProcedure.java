@@ -15,7 +15,7 @@ public class LifeGrassRegenProcedure {
 				LivingEntity _entity = player;
 				// Regeneration lasts 20 ticks, one second, so it only stays active while the
 				// player keeps standing there.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, (int) (0), false, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0, false, true));
 			}
 		}
 	}

@@ -2,11 +2,9 @@ package net.mcreator.mexicandebrisfix.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -19,8 +17,8 @@ public class MeltedCheeseTouchWaterProcedureProcedure {
      * field holds whatever the registry returns for a missing key, and the identity checks below
      * compare against that.
      */
-    private static final Fluid MELTED_CHEESE_SOURCE = (Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation("mexicandebrisfix:melted_cheese"));
-    private static final Fluid MELTED_CHEESE_FLOWING = (Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation("mexicandebrisfix:flowing_melted_cheese"));
+    private static final Fluid MELTED_CHEESE_SOURCE = ForgeRegistries.FLUIDS.getValue(new ResourceLocation("mexicandebrisfix:melted_cheese"));
+    private static final Fluid MELTED_CHEESE_FLOWING = ForgeRegistries.FLUIDS.getValue(new ResourceLocation("mexicandebrisfix:flowing_melted_cheese"));
 
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // The cast truncates toward zero, so a negative coordinate such as -0.5 lands on block 0,
@@ -125,7 +123,7 @@ public class MeltedCheeseTouchWaterProcedureProcedure {
      * extinguish sound there.
      */
     private static void hardenCheese(LevelAccessor world, BlockPos pos) {
-        world.m_7731_(pos, ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mexicandebrisfix:cheese_block")))
+        world.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mexicandebrisfix:cheese_block"))
                 .m_49966_(), 3);
         playEffects(world, pos);
     }
@@ -135,7 +133,7 @@ public class MeltedCheeseTouchWaterProcedureProcedure {
      * becomes the cheese block.
      */
     private static void hardenWater(LevelAccessor world, BlockPos pos) {
-        world.m_7731_(pos, ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mexicandebrisfix:cheese_block")))
+        world.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mexicandebrisfix:cheese_block"))
                 .m_49966_(), 3);
         playEffects(world, pos);
     }
@@ -146,7 +144,7 @@ public class MeltedCheeseTouchWaterProcedureProcedure {
      */
     private static void playEffects(LevelAccessor world, BlockPos pos) {
         if (world instanceof Level level) {
-            level.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+            level.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(
                             new ResourceLocation("block.lava.extinguish")),
                     SoundSource.BLOCKS, 1.0F, 1.0F);
         }
@@ -154,7 +152,7 @@ public class MeltedCheeseTouchWaterProcedureProcedure {
 
     private static void playLavaCooling(LevelAccessor world, BlockPos pos) {
         if (world instanceof Level level) {
-            level.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+            level.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(
                             new ResourceLocation("block.lava.extinguish")),
                     SoundSource.BLOCKS, 1.0F, 0.8F); // Slightly lower pitch for cooling effect
         }

@@ -1,6 +1,5 @@
 package net.mcreator.mexicandebrisfix.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -21,6 +20,6 @@ public class MexicanShardPlayerFinishesUsingItemProcedure {
 		// The effect is applied only on the server side, at amplifier 1 for 200 ticks.
 		if (!world.m_5776_())
 			entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 1));
-		entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 2);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 2);
 	}
 }

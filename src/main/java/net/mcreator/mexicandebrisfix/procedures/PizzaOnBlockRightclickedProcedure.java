@@ -17,7 +17,7 @@ public class PizzaOnBlockRightclickedProcedure {
 		// Eating only works while hunger is below the maximum of 20, matching vanilla food rules.
 		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(Math.min((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5), 20));
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5, 20));
 			// Each bite swaps the block for the next pizza stage: PIZZA to 2 to 3 to 4, and stage
 			// 4 is removed.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MexicandebrisfixModBlocks.PIZZA.get()) {

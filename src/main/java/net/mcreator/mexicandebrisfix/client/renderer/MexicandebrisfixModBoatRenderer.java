@@ -44,7 +44,7 @@ public class MexicandebrisfixModBoatRenderer extends BoatRenderer {
 		ModelPart modelpart = context.m_174023_(modellayerlocation);
 		// Raft variants get the raft models, and the chest flag picks the chest model of the same
 		// shape.
-		return (ListModel<Boat>) (modBoatType.isRaft() ? (chest ? new ChestRaftModel(modelpart) : new RaftModel(modelpart)) : (chest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart)));
+		return modBoatType.isRaft() ? (chest ? new ChestRaftModel(modelpart) : new RaftModel(modelpart)) : (chest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
 	}
 
 	private static String getTextureLocation(MexicandebrisfixModBoat.Type modBoatType, boolean chest) {

@@ -226,7 +226,7 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 
 	public ItemStack m_7648_(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = (Slot) this.f_38839_.get(index);
+		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
@@ -334,17 +334,17 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 
 	private void onResultTakenVanilla(Player player, ItemStack result) {
 		// Sync input slots from custom slots to vanilla menu
-		((Slot) this.f_38839_.get(0)).m_5852_(internal.getStackInSlot(0).m_41777_());
-		((Slot) this.f_38839_.get(1)).m_5852_(internal.getStackInSlot(1).m_41777_());
-		this.m_6199_(((Slot) this.f_38839_.get(0)).f_40218_);
+		this.f_38839_.get(0).m_5852_(internal.getStackInSlot(0).m_41777_());
+		this.f_38839_.get(1).m_5852_(internal.getStackInSlot(1).m_41777_());
+		this.m_6199_(this.f_38839_.get(0).f_40218_);
 		// Taking the result uses up both inputs
-		((Slot) this.f_38839_.get(0)).m_5852_(ItemStack.f_41583_);
-		((Slot) this.f_38839_.get(1)).m_5852_(ItemStack.f_41583_);
+		this.f_38839_.get(0).m_5852_(ItemStack.f_41583_);
+		this.f_38839_.get(1).m_5852_(ItemStack.f_41583_);
 
 		// Sync back to custom slots
 		if (internal instanceof IItemHandlerModifiable modifiable) {
-			modifiable.setStackInSlot(0, ((Slot) this.f_38839_.get(0)).m_7993_().m_41777_());
-			modifiable.setStackInSlot(1, ((Slot) this.f_38839_.get(1)).m_7993_().m_41777_());
+			modifiable.setStackInSlot(0, this.f_38839_.get(0).m_7993_().m_41777_());
+			modifiable.setStackInSlot(1, this.f_38839_.get(1).m_7993_().m_41777_());
 			// The output is cleared before the recompute so a stale result is never left behind.
 			modifiable.setStackInSlot(2, ItemStack.f_41583_);
 		}

@@ -36,7 +36,7 @@ public class MexicanElytraMendingHandler {
 
 		// Both branches of max are 432, so either type caps at that value.
 		int durability = isMexican ? MexicanElytraItem.getElytraDurability(chest) : PureMexicanElytraItem.getElytraDurability(chest);
-		int max = isMexican ? 432 : 432;
+		int max = isMexican ? MexicanElytraItem.MAX_ELYTRA_DURABILITY : PureMexicanElytraItem.MAX_ELYTRA_DURABILITY;
 		if (durability >= max)
 			return;
 

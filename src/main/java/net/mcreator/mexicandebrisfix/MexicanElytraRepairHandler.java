@@ -41,12 +41,12 @@ public class MexicanElytraRepairHandler {
 			// A stored value of 0, or a missing key, is read as full 432 and then capped, so it
 			// outputs 432.
 			if (durability == 0)
-				durability = isPureMexican ? 432 : 432; // Default if not set
+				durability = isPureMexican ? PureMexicanElytraItem.MAX_ELYTRA_DURABILITY : MexicanElytraItem.MAX_ELYTRA_DURABILITY; // Default if not set
 
 			// Repair Amount: 108 durability
 			durability += 108;
 
-			int max = isPureMexican ? 432 : 432;
+			int max = isPureMexican ? PureMexicanElytraItem.MAX_ELYTRA_DURABILITY : MexicanElytraItem.MAX_ELYTRA_DURABILITY;
 			if (durability > max) {
 				durability = max;
 			}

@@ -35,8 +35,8 @@ public class AbstractContainerScreenCarriedMixin {
 
         // Both elytra kinds share a maximum of 432.
         int max = isMexican
-            ? 432
-            : 432;
+            ? MexicanElytraItem.MAX_ELYTRA_DURABILITY
+            : PureMexicanElytraItem.MAX_ELYTRA_DURABILITY;
 
         int current = isMexican
             ? MexicanElytraItem.getElytraDurability(stack)

@@ -38,8 +38,8 @@ public class AbstractContainerScreenOverlayMixin {
             if (!(stack.m_41720_() instanceof MexicanElytraItem) && !(stack.m_41720_() instanceof PureMexicanElytraItem)) continue;
 
             int max = stack.m_41720_() instanceof MexicanElytraItem
-                ? 432
-                : 432;
+                ? MexicanElytraItem.MAX_ELYTRA_DURABILITY
+                : PureMexicanElytraItem.MAX_ELYTRA_DURABILITY;
 
             int current = stack.m_41720_() instanceof MexicanElytraItem
                 ? MexicanElytraItem.getElytraDurability(stack)

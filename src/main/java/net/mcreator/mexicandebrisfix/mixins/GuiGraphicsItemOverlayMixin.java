@@ -28,8 +28,8 @@ public class GuiGraphicsItemOverlayMixin {
 
         // The maximum of 432 is shared by both elytra kinds.
         int max = isMexican
-            ? 432
-            : 432;
+            ? MexicanElytraItem.MAX_ELYTRA_DURABILITY
+            : PureMexicanElytraItem.MAX_ELYTRA_DURABILITY;
 
         int current = isMexican
             ? MexicanElytraItem.getElytraDurability(stack)

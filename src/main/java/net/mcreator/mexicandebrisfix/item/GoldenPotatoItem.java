@@ -27,11 +27,6 @@ public class GoldenPotatoItem extends Item {
         // effect.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
 
-        // These coordinates are read but never passed on.
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-
         // Extra effect runs on every finished use; the return value is still the vanilla result.
         GoldenPotatoPlayerFinishesUsingItemProcedure.execute(entity);
 

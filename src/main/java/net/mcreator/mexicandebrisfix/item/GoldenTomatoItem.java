@@ -26,10 +26,6 @@ public class GoldenTomatoItem extends Item {
         // Vanilla consumption happens before the procedure, and its result is returned unchanged.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
 
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-
         GoldenTomatoPlayerFinishesUsingItemProcedure.execute(entity);
 
         return retval;

@@ -21,9 +21,6 @@ public class PureMexicanIngotItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base handling runs first, so food and stack shrink happen before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MexicanIngotPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

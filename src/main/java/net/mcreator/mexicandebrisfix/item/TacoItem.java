@@ -22,9 +22,6 @@ public class TacoItem extends Item {
 		// The vanilla result is taken first so food and stack shrinking happen before the
 		// procedure runs on the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TacoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -21,8 +21,6 @@ public class ItemStackRarityMixin {
         // Unenchanted stacks keep the vanilla result.
         if (!stack.m_41793_()) return;
 
-        Rarity vanilla = cir.getReturnValue();
-
         // Check the item's rarity on a fresh, unenchanted stack
         ItemStack cleanStack = new ItemStack(stack.m_41720_());
         Rarity base = stack.m_41720_().m_41460_(cleanStack);

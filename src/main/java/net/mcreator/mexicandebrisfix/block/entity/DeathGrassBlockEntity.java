@@ -24,8 +24,6 @@ public class DeathGrassBlockEntity extends BlockEntity {
         // Re-check lighting for every block in the cube around this one
         for (BlockPos target : BlockPos.m_121940_(pos.m_7918_(-radius, -radius, -radius),
                 pos.m_7918_(radius, radius, radius))) {
-            int dist = target.m_123333_(pos);
-            Math.max(0, 15 - dist);
             level.m_5518_().m_7174_(target);
         }
     }

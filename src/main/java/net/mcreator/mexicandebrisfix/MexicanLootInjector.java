@@ -31,7 +31,7 @@ public class MexicanLootInjector {
 			if (ModConfiguration.ENABLE_PURE_MEXICAN_ITEMS.get()) {
 				// One roll, weights 1 to 3: template in 1 of 4 rolls, 1 or 2 of them; otherwise
 				// nothing.
-				LootPool pool1 = LootPool.m_79043_()
+				LootPool purifyTemplatePool = LootPool.m_79043_()
 						.name("purify_template_pool")
 						.m_165133_(ConstantValue.m_165692_(1)) // Force 1 roll
 						.m_79076_(LootItem.m_79579_(MexicandebrisfixModItems.MEXICAN_PURIFY_TEMPLATE.get())
@@ -39,12 +39,12 @@ public class MexicanLootInjector {
 								.m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1, 2))))
 						.m_79076_(EmptyLootItem.m_79533_().m_79707_(3))
 						.m_79082_();
-				event.getTable().addPool(pool1);
+				event.getTable().addPool(purifyTemplatePool);
 			}
 
 			if (ModConfiguration.ENABLE_ELYTRA_CHESTPLATES.get()) {
 				// Pool 2: Elytra Template
-				LootPool pool2 = LootPool.m_79043_()
+				LootPool elytraTemplatePool = LootPool.m_79043_()
 						.name("elytra_template_pool")
 						.m_165133_(ConstantValue.m_165692_(1))
 						.m_79076_(LootItem.m_79579_(MexicandebrisfixModItems.MEXICAN_ELYTRA_TEMPLATE.get())
@@ -52,7 +52,7 @@ public class MexicanLootInjector {
 								.m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1, 2)))) // Add quantity function
 						.m_79076_(EmptyLootItem.m_79533_().m_79707_(5)) // 1/6 chance
 						.m_79082_();
-				event.getTable().addPool(pool2);
+				event.getTable().addPool(elytraTemplatePool);
 			}
 		}
 	}

@@ -16,6 +16,6 @@ public class ClientEventHandler {
      * empty.
      */
     @SubscribeEvent
-    public static void onClientSetup(RegisterClientReloadListenersEvent event) {
+    public static void onRegisterReloadListeners(RegisterClientReloadListenersEvent event) {
     }
 }

@@ -127,12 +127,12 @@ public class CheeseGolemEntity extends PathfinderMob {
 			// Day time keeps counting past 24000, so the modulo gives the time within the current
 			// day; 0 to 11999 counts as day.
 			long time = m_9236_().m_46468_() % 24000;
-			boolean isSky = m_9236_().m_46472_() == Level.f_46428_;
+			boolean isOverworld = m_9236_().m_46472_() == Level.f_46428_;
 			boolean isNether = m_9236_().m_46472_() == Level.f_46429_;
 
 			boolean isDay = time >= 0 && time < 12000;
 			boolean canMelt;
-			if (isSky) {
+			if (isOverworld) {
 				// Needs full sky exposure: sky light above 12 and an open view of the sky.
 				canMelt = isDay && m_9236_().m_45517_(LightLayer.SKY, m_20183_()) > 12
 						&& m_9236_().m_45527_(m_20183_());

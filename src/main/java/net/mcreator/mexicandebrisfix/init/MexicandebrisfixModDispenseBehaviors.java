@@ -65,25 +65,25 @@ public class MexicandebrisfixModDispenseBehaviors {
 			// Facing of the dispenser. It drives both the spawn offset and the boat's yaw.
 			Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
 			Level level = blockSource.m_7727_();
-			double d;
+			double yOffset;
 			// Horizontal reach from the dispenser centre. For example, a width of 1.375 gives
 			// 0.5625 + 0.6875 = 1.25 blocks.
-			double d1 = 0.5625 + EntityType.f_20552_.m_20678_() / 2.0D;
-			double d2 = blockSource.m_7096_() + direction.m_122429_() * d1;
+			double reach = 0.5625 + EntityType.f_20552_.m_20678_() / 2.0D;
+			double x = blockSource.m_7096_() + direction.m_122429_() * reach;
 			// The vertical step is 0 for horizontal facings, +1.125 facing up and -1.125 facing
 			// down.
-			double d3 = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double d4 = blockSource.m_7094_() + direction.m_122431_() * d1;
+			double y = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125F;
+			double z = blockSource.m_7094_() + direction.m_122431_() * reach;
 			// The block directly in front of the dispenser. Fluid and air checks are made here.
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
 			// the final position is set below with m_6034_
-			Boat boat = isChestBoat ? new MexicandebrisfixModChestBoat(level, d1, d2, d3) : new MexicandebrisfixModBoat(level, d1, d2, d3);
+			Boat boat = isChestBoat ? new MexicandebrisfixModChestBoat(level, reach, x, y) : new MexicandebrisfixModBoat(level, reach, x, y);
 			// The chest check must come first in case the chest boat type is also a
 			// MexicandebrisfixModBoat.
 			if (boat instanceof MexicandebrisfixModChestBoat chestBoat) {
 				chestBoat.setVariant(type);
-			} else if (boat instanceof MexicandebrisfixModBoat pBoat) {
-				pBoat.setVariant(type);
+			} else if (boat instanceof MexicandebrisfixModBoat modBoat) {
+				modBoat.setVariant(type);
 			}
 
 			boat.m_146922_(direction.m_122435_());
@@ -91,13 +91,13 @@ public class MexicandebrisfixModDispenseBehaviors {
 			// offset at 0.0. Any other case falls back to dropping the item, and the stack is not
 			// reduced by this method.
 			if (boat.canBoatInFluid(level.m_6425_(blockpos)))
-				d = 1.0;
+				yOffset = 1.0;
 			else if (level.m_8055_(blockpos).m_60795_() && boat.canBoatInFluid(level.m_6425_(blockpos.m_7495_())))
-				d = 0.0;
+				yOffset = 0.0;
 			else
 				return this.defaultDispenseItemBehavior.m_6115_(blockSource, stack);
 			// The position set here overrides whatever the constructor arguments placed.
-			boat.m_6034_(d2, d3 + d, d4);
+			boat.m_6034_(x, y + yOffset, z);
 			level.m_7967_(boat);
 			// One item is used per boat that spawns. The same stack is returned so the dispenser
 			// keeps what is left.
@@ -106,10 +106,10 @@ public class MexicandebrisfixModDispenseBehaviors {
 		}
 
 		@Override
-		protected void m_6823_(BlockSource pSource) {
+		protected void m_6823_(BlockSource blockSource) {
 			// Level event 1000 with data 0 is sent at the dispenser's position in place of the
 			// default sound.
-			pSource.m_7727_().m_46796_(1000, pSource.m_7961_(), 0);
+			blockSource.m_7727_().m_46796_(1000, blockSource.m_7961_(), 0);
 		}
 	}
 }

@@ -85,25 +85,25 @@ public class MexicanElytraItem extends ArmorItem {
             return;
 
         CompoundTag trim = tag.m_128469_("Trim");
-        String mat = trim.m_128461_("material");
-        float type = 0.0f;
+        String material = trim.m_128461_("material");
+        float trimType = 0.0f;
 
         // Unknown or absent materials fall through and keep 0.0.
-        switch (mat) {
-            case "minecraft:quartz" -> type = 0.1f;
-            case "minecraft:iron" -> type = 0.2f;
-            case "minecraft:netherite" -> type = 0.3f;
-            case "minecraft:redstone" -> type = 0.4f;
-            case "minecraft:copper" -> type = 0.5f;
-            case "minecraft:gold" -> type = 0.6f;
-            case "minecraft:emerald" -> type = 0.7f;
-            case "minecraft:diamond" -> type = 0.8f;
-            case "minecraft:lapis" -> type = 0.9f;
-            case "minecraft:amethyst" -> type = 1.0f;
+        switch (material) {
+            case "minecraft:quartz" -> trimType = 0.1f;
+            case "minecraft:iron" -> trimType = 0.2f;
+            case "minecraft:netherite" -> trimType = 0.3f;
+            case "minecraft:redstone" -> trimType = 0.4f;
+            case "minecraft:copper" -> trimType = 0.5f;
+            case "minecraft:gold" -> trimType = 0.6f;
+            case "minecraft:emerald" -> trimType = 0.7f;
+            case "minecraft:diamond" -> trimType = 0.8f;
+            case "minecraft:lapis" -> trimType = 0.9f;
+            case "minecraft:amethyst" -> trimType = 1.0f;
         }
 
         // Written on every call so that trim_type follows the current trim material.
-        tag.m_128350_("trim_type", type);
+        tag.m_128350_("trim_type", trimType);
     }
 
     // ============================================================
@@ -115,16 +115,16 @@ public class MexicanElytraItem extends ArmorItem {
         if (!tag.m_128441_(TAG_ELYTRA_DURABILITY)) {
             tag.m_128405_(TAG_ELYTRA_DURABILITY, MAX_ELYTRA_DURABILITY);
         }
-        int d = tag.m_128451_(TAG_ELYTRA_DURABILITY);
+        int durability = tag.m_128451_(TAG_ELYTRA_DURABILITY);
         // Clamped into 0..MAX so corrupt tag values cannot leave that range.
-        if (d < 0)
-            d = 0;
-        if (d > MAX_ELYTRA_DURABILITY)
-            d = MAX_ELYTRA_DURABILITY;
+        if (durability < 0)
+            durability = 0;
+        if (durability > MAX_ELYTRA_DURABILITY)
+            durability = MAX_ELYTRA_DURABILITY;
         // Model data is 1 once the value is at or below 1, which marks the broken look; the getter
         // keeps it in sync.
-        tag.m_128405_("CustomModelData", d <= 1 ? 1 : 0);
-        return d;
+        tag.m_128405_("CustomModelData", durability <= 1 ? 1 : 0);
+        return durability;
     }
 
     public static void setElytraDurability(ItemStack stack, int value) {
@@ -188,16 +188,16 @@ public class MexicanElytraItem extends ArmorItem {
     public void onArmorTick(ItemStack stack, Level level, Player player) {
         updateTrimType(stack);
 
-        int custom = getElytraDurability(stack);
+        int durability = getElytraDurability(stack);
 
         // At the broken threshold the worn chestplate is swapped for a vanilla elytra.
-        if (custom <= 1) {
+        if (durability <= 1) {
             ItemStack vanilla = new ItemStack(Items.f_42741_);
 
             int vanillaMax = vanilla.m_41776_();
-            // Damage scales to the vanilla maximum; e.g. custom 1 with vanilla max 432 gives 432 −
+            // Damage scales to the vanilla maximum; e.g. durability 1 with vanilla max 432 gives 432 −
             // 1 = 431.
-            int convertedDamage = vanillaMax - (int) ((custom / (float) MAX_ELYTRA_DURABILITY) * vanillaMax);
+            int convertedDamage = vanillaMax - (int) ((durability / (float) MAX_ELYTRA_DURABILITY) * vanillaMax);
 
             vanilla.m_41721_(convertedDamage);
 

@@ -21,22 +21,18 @@ public class MexicanIngotItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The shard is built before the parent call so it is ready whether the stack empties or
 		// not.
-		ItemStack retval = new ItemStack(MexicandebrisfixModItems.MEXICAN_SHARD.get());
+		ItemStack shard = new ItemStack(MexicandebrisfixModItems.MEXICAN_SHARD.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		MexicanIngotPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// An emptied stack is replaced by the shard; otherwise the shard goes to inventory, or is
 		// dropped when inventory is full, and creative players get nothing.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return shard;
 		} else {
 			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_) {
-					if (!player.m_150109_().m_36054_(retval))
-						player.m_36176_(retval, false);
+					if (!player.m_150109_().m_36054_(shard))
+						player.m_36176_(shard, false);
 				}
 			}
 			return itemstack;

@@ -39,24 +39,24 @@ public class MeltedCheeseInsideProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mexicandebrisfix:melted_cheese"))) {
 				// Clears the in-water flag.
 				entity.m_20282_(false);
-				double _setval = entity.m_20184_().f_82479_;
+				double horizontalSpeed = entity.m_20184_().f_82479_;
 				// Horizontal movement dampening (35% effectiveness)
 				double horizontalModifier = 0.35;
 				// Horizontal speed is scaled to 35 percent every tick, so it shrinks fast: 1.0
 				// falls to about 0.043 in three ticks.
-				_setval *= horizontalModifier;
-				entity.m_20334_(_setval, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_);
-				_setval = entity.m_20184_().f_82481_;
-				_setval *= 0.35;
-				entity.m_20334_(entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, _setval);
-				double _setval_1 = entity.m_20184_().f_82480_;
+				horizontalSpeed *= horizontalModifier;
+				entity.m_20334_(horizontalSpeed, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_);
+				horizontalSpeed = entity.m_20184_().f_82481_;
+				horizontalSpeed *= horizontalModifier;
+				entity.m_20334_(entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, horizontalSpeed);
+				double verticalSpeed = entity.m_20184_().f_82480_;
 				// Cap vertical speed: rising at 0.1, sinking at 0.02
-				if (_setval_1 > 0.1) {
-					_setval_1 = 0.1;
-				} else if (_setval_1 < -0.02) {
-					_setval_1 = -0.02;
+				if (verticalSpeed > 0.1) {
+					verticalSpeed = 0.1;
+				} else if (verticalSpeed < -0.02) {
+					verticalSpeed = -0.02;
 				}
-				entity.m_20334_(entity.m_20184_().f_82479_, _setval_1, entity.m_20184_().f_82481_);
+				entity.m_20334_(entity.m_20184_().f_82479_, verticalSpeed, entity.m_20184_().f_82481_);
 			}
 		}
 	}

@@ -46,8 +46,8 @@ public class MexicanShardSound extends AbstractTickableSoundInstance {
 			this.m_119609_();
 		else if (level.m_7702_(this.pos) instanceof JukeboxBlockEntity jukebox) {
 			boolean notPlaying = jukebox.m_272036_().m_41619_();
-			boolean notCorrect = !state.m_61143_(JukeboxBlock.f_54254_);
-			if (notPlaying || notCorrect)
+			boolean hasNoRecord = !state.m_61143_(JukeboxBlock.f_54254_);
+			if (notPlaying || hasNoRecord)
 				this.m_119609_();
 		} else
 			this.m_119609_();

@@ -122,7 +122,7 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 			public void m_6654_() {
 				super.m_6654_();
 				// Any change to an input recomputes the output straight away.
-				updateResultFromVanilla();
+				updateResult();
 			}
 		}));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 49, 40) {
@@ -148,7 +148,7 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 			@Override
 			public void m_6654_() {
 				super.m_6654_();
-				updateResultFromVanilla();
+				updateResult();
 			}
 		}));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 129, 34) {
@@ -163,8 +163,7 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 				System.out.println("OUTPUT TAKEN");
 				// Reads the flag that the last output recompute stored; this decides whether
 				// consuming the output clears both inputs or runs the vanilla take logic.
-				boolean isCustomRecipe = lastRecipeWasCustom;
-				if (isCustomRecipe) {
+				if (lastRecipeWasCustom) {
 					System.out.println("CUSTOM RECIPE BRANCH");
 					if (internal instanceof IItemHandlerModifiable modifiable) {
 						// The custom recipe consumes both input stacks entirely, whatever their
@@ -221,7 +220,7 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 	@Override
 	public void m_38946_() {
 		super.m_38946_();
-		updateResultFromVanilla();
+		updateResult();
 	}
 
 	public ItemStack m_7648_(Player playerIn, int index) {
@@ -268,15 +267,15 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 	}
 
 	// Recomputes the output slot from the two input slots.
-	private void updateResultFromVanilla() {
+	private void updateResult() {
 		ItemStack left = internal.getStackInSlot(0);
 		ItemStack right = internal.getStackInSlot(1);
 
-		boolean leftIsEnch = left.m_150930_(Items.f_42437_);
-		boolean rightIsEnch = right.m_150930_(Items.f_42437_);
+		boolean leftIsEnchantedApple = left.m_150930_(Items.f_42437_);
+		boolean rightIsEnchantedApple = right.m_150930_(Items.f_42437_);
 
 		// Both inputs hold the special item: no result
-		if (leftIsEnch && rightIsEnch) {
+		if (leftIsEnchantedApple && rightIsEnchantedApple) {
 			lastRecipeWasCustom = false;
 			if (internal instanceof IItemHandlerModifiable modifiable) {
 				modifiable.setStackInSlot(2, ItemStack.f_41583_);
@@ -285,7 +284,7 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 		}
 
 		// Neither input holds the special item: use the regular grindstone result
-		if (!leftIsEnch && !rightIsEnch) {
+		if (!leftIsEnchantedApple && !rightIsEnchantedApple) {
 			lastRecipeWasCustom = false;
 
 			ItemStack vanillaResult = ItemStack.f_41583_;
@@ -326,7 +325,7 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 		lastRecipeWasCustom = true;
 
 		// Exactly one input holds the special item: output as many reward items as that stack's count
-		int count = leftIsEnch ? left.m_41613_() : right.m_41613_();
+		int count = leftIsEnchantedApple ? left.m_41613_() : right.m_41613_();
 		if (internal instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(2, new ItemStack(Items.f_42436_, count));
 		}
@@ -350,7 +349,7 @@ public class NewGrindStoneGUIMenu extends AbstractContainerMenu implements Mexic
 		}
 
 		// Refresh output
-		this.updateResultFromVanilla();
+		this.updateResult();
 	}
 
 	@Override
